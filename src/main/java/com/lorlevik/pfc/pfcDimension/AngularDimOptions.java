@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDimension;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface AngularDimOptions extends jxobject
+{
+}

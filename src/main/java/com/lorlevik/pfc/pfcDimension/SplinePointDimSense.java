@@ -1,0 +1,5 @@
+package com.lorlevik.pfc.pfcDimension;
+
+public interface SplinePointDimSense extends DimSense
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcExternal;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ExternalDataSlot extends jxobject
+{
+}

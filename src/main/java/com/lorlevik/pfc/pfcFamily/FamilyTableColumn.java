@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFamily;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface FamilyTableColumn extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcFeature;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface FeatureOperation extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcGeometry;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface CurveDescriptor extends jxobject
+{
+}
