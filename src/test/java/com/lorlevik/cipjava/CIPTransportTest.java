@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.lorlevik.pfc.pfcFeature.Feature;
 import com.lorlevik.pfc.pfcFeature.FeatureActionListener_u;
+import com.lorlevik.pfc.pfcFeature.FeatureCopyType;
+import com.lorlevik.pfc.pfcModelItem.ParamValue;
+import com.lorlevik.pfc.pfcModelItem.Parameter;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -62,6 +66,21 @@ public class CIPTransportTest
     assertNull(in.recvOptObject(maker));
   }
 
+  static class FeatureListener extends FeatureActionListener_u
+  {
+    public void OnBeforeDelete(Feature feature) {}
+    public void OnBeforeSuppress(Feature feature) {}
+    public void OnAfterSuppress(Feature feature) {}
+    public void OnBeforeRegen(Feature feature) {}
+    public void OnAfterRegen(Feature feature) {}
+    public void OnRegenFailure(Feature feature) {}
+    public void OnBeforeRedefine(Feature feature) {}
+    public void OnAfterCopy(Feature from, Feature to, FeatureCopyType type) {}
+    public void OnBeforeParameterCreate(Feature owner, String name, ParamValue value) {}
+    public void OnBeforeParameterModify(Parameter parameter, ParamValue value) {}
+    public void OnBeforeParameterDelete(Parameter parameter) {}
+  }
+
   @Test
   public void aClientObjectGetsItsHandleOnceAndMapsBack() throws Exception
   {
@@ -71,7 +90,7 @@ public class CIPTransportTest
       public void dispatch() {}
       public jxobject makeObject(int typeCode, long handle) { return null; }
     });
-    FeatureActionListener_u listener = new FeatureActionListener_u() {};
+    FeatureActionListener_u listener = new FeatureListener();
     long handle = listener.getptr();
     assertEquals(handle, listener.getptr());
     assertEquals(handle, transport.obtainObjectPtr(listener));

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcAssembly;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ComponentPath extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDetail;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface DetailNoteItem extends jxobject
+{
+}

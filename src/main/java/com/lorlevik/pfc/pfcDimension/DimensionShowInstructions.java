@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcDimension;
+
+import com.lorlevik.cipjava.jxobject;
+import com.lorlevik.cipjava.jxthrowable;
+
+public interface DimensionShowInstructions extends jxobject
+{
+}

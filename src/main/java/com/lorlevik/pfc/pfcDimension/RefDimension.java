@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDimension;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+public interface RefDimension extends BaseDimension
+{
+}

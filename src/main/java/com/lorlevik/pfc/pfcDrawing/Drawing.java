@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcDrawing;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Drawing extends jxobject
+{
+}

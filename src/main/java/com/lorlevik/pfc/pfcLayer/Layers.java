@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcLayer;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Layers extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcModelItem;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ParamValue extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcObject;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface OId extends jxobject
+{
+}

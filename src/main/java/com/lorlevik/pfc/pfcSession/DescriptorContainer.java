@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcSession;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface DescriptorContainer extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcUI;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Popupmenu extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.pfc.pfcUnits;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Unit extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcCheckButton;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface CheckButton extends jxobject
+{
+}

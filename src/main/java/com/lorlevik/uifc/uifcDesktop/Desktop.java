@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcDesktop;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Desktop extends jxobject
+{
+}

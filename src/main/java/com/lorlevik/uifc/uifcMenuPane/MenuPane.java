@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcMenuPane;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface MenuPane extends jxobject
+{
+}

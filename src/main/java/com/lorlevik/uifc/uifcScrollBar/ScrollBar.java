@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcScrollBar;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ScrollBar extends jxobject
+{
+}

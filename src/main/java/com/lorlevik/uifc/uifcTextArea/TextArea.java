@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcTextArea;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface TextArea extends jxobject
+{
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.uifc.uifcTree;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface Tree extends jxobject
+{
+}

@@ -1,0 +1,17 @@
+package com.lorlevik.wfc.wfcGTol;
+
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.pfc.pfcBase.Point3D;
+import com.lorlevik.wfc.wfcAnnotation.AnnotationPlane;
+
+public interface GTolAttachLeader extends GTolAttach
+{
+  AnnotationPlane GetAnnotationPlane() throws jxthrowable;
+  void SetAnnotationPlane(AnnotationPlane opt_value) throws jxthrowable;
+  GTolLeaderAttachType GetLeaderAttachType() throws jxthrowable;
+  void SetLeaderAttachType(GTolLeaderAttachType v1) throws jxthrowable;
+  GTolLeaderInstructionsSeq GetLeaders() throws jxthrowable;
+  void SetLeaders(GTolLeaderInstructionsSeq v1) throws jxthrowable;
+  Point3D GetLocation() throws jxthrowable;
+  void SetLocation(Point3D v1) throws jxthrowable;
+}

@@ -1,0 +1,13 @@
+package com.lorlevik.wfc.wfcGTol;
+
+import com.lorlevik.cipjava.jxobject;
+import com.lorlevik.cipjava.jxthrowable;
+import com.lorlevik.pfc.pfcBase.Vector3D;
+
+public interface GTolElbow extends jxobject
+{
+  double GetLength() throws jxthrowable;
+  void SetLength(double v1) throws jxthrowable;
+  Vector3D GetDirection() throws jxthrowable;
+  void SetDirection(Vector3D v1) throws jxthrowable;
+}

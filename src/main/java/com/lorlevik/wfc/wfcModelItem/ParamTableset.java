@@ -1,0 +1,7 @@
+package com.lorlevik.wfc.wfcModelItem;
+
+import com.lorlevik.cipjava.jxobject;
+
+public interface ParamTableset extends jxobject
+{
+}
