@@ -29,6 +29,7 @@ public class CadHost implements AutoCloseable
 {
   static final int CALL = 1, RETURN = 2, ERROR = 3, DECLARE = 4;
   static final int BAD_ARGUMENT = 522, NOT_FOUND = 530, NOT_IMPLEMENTED = 535;
+  static final int DIMENSION_LISTENER = 1078, BEFORE_DIMENSION_VALUE_MODIFY = 0x1631;
 
   /** One row of calls.tsv. */
   static class Call
@@ -143,9 +144,12 @@ public class CadHost implements AutoCloseable
     host.serve();
   }
 
+  /** A new host object, under the next handle that neither the host nor the client has used. */
   synchronized HostObject newObject(int type)
   {
-    HostObject o = new HostObject(++lastHandle, type);
+    while (objects.containsKey(++lastHandle))
+      ;
+    HostObject o = new HostObject(lastHandle, type);
     objects.put(o.handle, o);
     return o;
   }
@@ -155,7 +159,6 @@ public class CadHost implements AutoCloseable
   {
     if (handle < 0)
       return new ClientObject(handle, conn.declared.getOrDefault(handle, type));
-    lastHandle = Math.max(lastHandle, handle);
     return objects.computeIfAbsent(handle, h -> new HostObject(h, type));
   }
 

@@ -5,8 +5,12 @@
  */
 package cadhost;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 class CallHandler
 {
@@ -22,6 +26,20 @@ class CallHandler
       return sequence(host, call, self, args);
     if (self == null && !call.answer.startsWith("obj:"))
       return null;
+    if (self != null && NAMED.contains(m))
+      return named(host, call, self, args);
+    if (m.equals("AddActionListener") || m.equals("RemoveActionListener")) {
+      List<Object> listeners = listeners(self);
+      listeners.remove(args[1]);
+      if (m.startsWith("Add"))
+        listeners.add(args[1]);
+      return null;
+    }
+    if (m.equals("SetValue") || m.equals("SetDimValue")) {
+      for (Object listener : List.copyOf(listeners(self)))
+        if (((CadHost.ClientObject) listener).type == CadHost.DIMENSION_LISTENER)
+          callBack(conn, CadHost.BEFORE_DIMENSION_VALUE_MODIFY, (CadHost.ClientObject) listener, self);
+    }
     if (self == null) {
       CadHost.HostObject made = host.newObject(answerType(call));
       for (int i = 0; i < call.props.length; i++)
@@ -43,6 +61,69 @@ class CallHandler
       return self.values.get(key);
     }
     return call.answer.startsWith("obj:") ? host.newObject(answerType(call)) : null;
+  }
+
+  static final List<String> NAMED = List.of("CreateParam", "CreateParamWithUnits", "GetParam",
+      "ListParams", "SelectParam", "SelectParameters", "SaveView", "GetView", "RetrieveView",
+      "ListViews");
+
+  @SuppressWarnings("unchecked")
+  static List<Object> listeners(CadHost.HostObject self)
+  {
+    return (List<Object>) self.values.computeIfAbsent("listeners", k -> new ArrayList<>());
+  }
+
+  /** Calls a listener back over the connection and waits for the client's answer. */
+  static void callBack(CadHost.Connection conn, int code, CadHost.ClientObject listener,
+      CadHost.HostObject argument) throws CadHost.HostError
+  {
+    try {
+      conn.out.writeByte(CadHost.CALL);
+      conn.out.writeInt(code);
+      conn.out.writeLong(listener.handle);
+      conn.writeObject(argument);
+      conn.out.flush();
+      if (conn.readMarker() != CadHost.RETURN)
+        throw new CadHost.HostError(CadHost.BAD_ARGUMENT, "the listener did not answer");
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+
+  /**
+   * Parameters and views kept by name on their owner. The host's user picking is not simulated:
+   * SelectParam answers the first parameter and SelectParameters all of them.
+   */
+  @SuppressWarnings("unchecked")
+  static Object named(CadHost host, CadHost.Call call, CadHost.HostObject self, Object[] args)
+      throws CadHost.HostError
+  {
+    String m = call.method;
+    boolean views = m.contains("View");
+    Map<String, CadHost.HostObject> byName = (Map<String, CadHost.HostObject>)
+        self.values.computeIfAbsent(views ? "views" : "params", k -> new LinkedHashMap<>());
+    if (m.startsWith("Create") || m.equals("SaveView")) {
+      CadHost.HostObject made = host.newObject(answerType(call));
+      made.values.put("Name", args[1]);
+      if (!views)
+        made.values.put("Value", args[2]);
+      byName.put((String) args[1], made);
+      return made;
+    }
+    if (m.startsWith("List") || m.equals("SelectParameters")) {
+      CadHost.HostObject list = host.newObject(answerType(call));
+      list.items.addAll(byName.values());
+      return list;
+    }
+    if (m.equals("SelectParam"))
+      return byName.values().stream().findFirst().orElse(null);
+    CadHost.HostObject found = byName.get((String) args[1]);
+    if (m.equals("RetrieveView")) {
+      if (found == null)
+        throw new CadHost.HostError(CadHost.NOT_FOUND, "no view named " + args[1]);
+      self.values.put("CurrentView", found);
+    }
+    return found;
   }
 
   static int answerType(CadHost.Call call)

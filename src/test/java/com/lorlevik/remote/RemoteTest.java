@@ -33,10 +33,7 @@ public abstract class RemoteTest
     host.close();
   }
 
-  /**
-   * A proxy for a host object the caller names, built by the object maker. The host hands out
-   * handles above the largest it has seen, so the tests name theirs from 1,000,000 down.
-   */
+  /** A proxy for a host object the caller names, built by the object maker. */
   static jxobject make(int typeCode, long handle)
   {
     return CIPRemoteApp.getObjectMaker().makeObject(typeCode, handle);
