@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject;
 import com.lorlevik.cipjava.jxthrowable;
@@ -164,6 +165,15 @@ public class SequencesAndValuesTest extends RemoteTest
       fail("no error for an index past the end");
     } catch (jxthrowable e) {
       assertEquals(522, comm.getObjectTypeID(e));
+    }
+    assertEquals(0, features.getarraysize());
+    try {
+      comm.sendCall();
+      CIPRemoteApp.getTransport().sendInt(99_999);
+      comm.processMessages();
+      fail("no error for a call code the host does not know");
+    } catch (jxthrowable e) {
+      assertEquals(535, comm.getObjectTypeID(e));
     }
     assertEquals(0, features.getarraysize());
   }

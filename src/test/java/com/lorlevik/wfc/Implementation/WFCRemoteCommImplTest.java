@@ -68,6 +68,15 @@ public class WFCRemoteCommImplTest
     return in;
   }
 
+  /** The host asks the listener UICommandAccessListener.OnCommandAccess. */
+  private void askAccess(AccessListener listener, boolean allowErrorMessages) throws IOException
+  {
+    host.writeByte(CIPTransport.CALL);
+    host.writeInt(0xB9C);
+    host.writeLong(transport.obtainProxyPtr(listener, 647));
+    host.writeBoolean(allowErrorMessages);
+  }
+
   /** Makes an empty call, during which the host sends what the test wrote, then returns. */
   private void call() throws jxthrowable, IOException
   {
@@ -119,10 +128,7 @@ public class WFCRemoteCommImplTest
   public void aCallbackReachesItsListenerAndItsAnswerGoesBack() throws Exception
   {
     AccessListener listener = new AccessListener();
-    host.writeByte(CIPTransport.CALL);
-    host.writeInt(0xB9C);
-    host.writeLong(transport.obtainProxyPtr(listener, 647));
-    host.writeBoolean(true);
+    askAccess(listener, true);
     call();
     assertEquals(Boolean.TRUE, listener.seen);
     DataInputStream out = sent();
@@ -176,10 +182,7 @@ public class WFCRemoteCommImplTest
   public void aListenerThatThrowsMakesDispatchThrowAndWritesNothing() throws Exception
   {
     AccessListener listener = new AccessListener();
-    host.writeByte(CIPTransport.CALL);
-    host.writeInt(0xB9C);
-    host.writeLong(transport.obtainProxyPtr(listener, 647));
-    host.writeBoolean(false);
+    askAccess(listener, false);
     host.flush();
     comm.sendCall();
     try {
@@ -199,10 +202,7 @@ public class WFCRemoteCommImplTest
   public void aCallbackWhileAProxyWaitsIsAnsweredThenTheCallCompletes() throws Exception
   {
     AccessListener listener = new AccessListener();
-    host.writeByte(CIPTransport.CALL);
-    host.writeInt(0xB9C);
-    host.writeLong(transport.obtainProxyPtr(listener, 647));
-    host.writeBoolean(true);
+    askAccess(listener, true);
     host.writeByte(CIPTransport.RETURN);
     host.writeInt(85);
     host.writeLong(31);
