@@ -66,19 +66,21 @@ public class CIPTransportTest
     assertNull(in.recvOptObject(maker));
   }
 
-  static class FeatureListener extends FeatureActionListener_u
+  /** A feature listener that counts its calls. */
+  public static class FeatureListener extends FeatureActionListener_u
   {
-    public void OnBeforeDelete(Feature feature) {}
-    public void OnBeforeSuppress(Feature feature) {}
-    public void OnAfterSuppress(Feature feature) {}
-    public void OnBeforeRegen(Feature feature) {}
-    public void OnAfterRegen(Feature feature) {}
-    public void OnRegenFailure(Feature feature) {}
-    public void OnBeforeRedefine(Feature feature) {}
-    public void OnAfterCopy(Feature from, Feature to, FeatureCopyType type) {}
-    public void OnBeforeParameterCreate(Feature owner, String name, ParamValue value) {}
-    public void OnBeforeParameterModify(Parameter parameter, ParamValue value) {}
-    public void OnBeforeParameterDelete(Parameter parameter) {}
+    public int calls;
+    public void OnBeforeDelete(Feature feature) { calls++; }
+    public void OnBeforeSuppress(Feature feature) { calls++; }
+    public void OnAfterSuppress(Feature feature) { calls++; }
+    public void OnBeforeRegen(Feature feature) { calls++; }
+    public void OnAfterRegen(Feature feature) { calls++; }
+    public void OnRegenFailure(Feature feature) { calls++; }
+    public void OnBeforeRedefine(Feature feature) { calls++; }
+    public void OnAfterCopy(Feature from, Feature to, FeatureCopyType type) { calls++; }
+    public void OnBeforeParameterCreate(Feature owner, String name, ParamValue value) { calls++; }
+    public void OnBeforeParameterModify(Parameter parameter, ParamValue value) { calls++; }
+    public void OnBeforeParameterDelete(Parameter parameter) { calls++; }
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lorlevik.cipjava.CIPRemoteApp;
+import com.lorlevik.cipjava.CIPTransportTest.FeatureListener;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_u;
 import com.lorlevik.pfc.pfcDimension.AngularDimOptions;
@@ -25,12 +26,8 @@ import com.lorlevik.pfc.pfcDimension.PointDimSense;
 import com.lorlevik.pfc.pfcDimension.PointToAngleDimSense;
 import com.lorlevik.pfc.pfcDimension.ToleranceTableType;
 import com.lorlevik.pfc.pfcDimension.pfcDimension;
-import com.lorlevik.pfc.pfcFeature.Feature;
-import com.lorlevik.pfc.pfcFeature.FeatureActionListener_u;
-import com.lorlevik.pfc.pfcFeature.FeatureCopyType;
 import com.lorlevik.pfc.pfcModelItem.ModelItemType;
 import com.lorlevik.pfc.pfcModelItem.ParamValue;
-import com.lorlevik.pfc.pfcModelItem.Parameter;
 import com.lorlevik.wfc.wfcDimension.DimensionActionListener;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,22 +54,6 @@ public class DimensionsTest extends RemoteTest
     {
       seen.add(dimension.getptr());
     }
-  }
-
-  static class FeatureListener extends FeatureActionListener_u
-  {
-    int calls;
-    public void OnBeforeDelete(Feature feature) { calls++; }
-    public void OnBeforeSuppress(Feature feature) { calls++; }
-    public void OnAfterSuppress(Feature feature) { calls++; }
-    public void OnBeforeRegen(Feature feature) { calls++; }
-    public void OnAfterRegen(Feature feature) { calls++; }
-    public void OnRegenFailure(Feature feature) { calls++; }
-    public void OnBeforeRedefine(Feature feature) { calls++; }
-    public void OnAfterCopy(Feature from, Feature to, FeatureCopyType type) { calls++; }
-    public void OnBeforeParameterCreate(Feature owner, String name, ParamValue value) { calls++; }
-    public void OnBeforeParameterModify(Parameter parameter, ParamValue value) { calls++; }
-    public void OnBeforeParameterDelete(Parameter parameter) { calls++; }
   }
 
   @Test
