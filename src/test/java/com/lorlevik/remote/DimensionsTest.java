@@ -28,6 +28,7 @@ import com.lorlevik.pfc.pfcDimension.ToleranceTableType;
 import com.lorlevik.pfc.pfcDimension.pfcDimension;
 import com.lorlevik.pfc.pfcModelItem.ModelItemType;
 import com.lorlevik.pfc.pfcModelItem.ParamValue;
+import com.lorlevik.pfc.pfcModelItem.Parameter;
 import com.lorlevik.wfc.wfcDimension.DimensionActionListener;
 import java.util.ArrayList;
 import java.util.List;
