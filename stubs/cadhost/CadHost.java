@@ -206,27 +206,48 @@ public class CadHost implements AutoCloseable
           int marker = readMarker();
           if (marker != CALL)
             throw new IOException("expected a call, got marker " + marker);
-          int code = in.readInt();
-          Call call = calls.get(code);
-          try {
-            if (call == null) {
-              in.skipBytes(in.available());
-              throw new HostError(NOT_IMPLEMENTED, "unknown call code " + code);
-            }
-            Object[] args = readArgs(call);
-            Object result = CallHandler.handle(CadHost.this, this, call, args);
-            out.writeByte(RETURN);
-            writeAnswer(call.answer, result);
-          } catch (HostError | RuntimeException e) {
-            int type = e instanceof HostError ? ((HostError) e).type : BAD_ARGUMENT;
-            out.writeByte(ERROR);
-            out.writeInt(type);
-            out.writeLong(newObject(type).handle);
-          }
-          out.flush();
+          answerCall();
         }
       } catch (EOFException e) {
         // the client closed the connection
+      } finally {
+        forgetListeners();
+      }
+    }
+
+    /** Reads the call whose CALL marker was just read, and answers it. */
+    void answerCall() throws IOException
+    {
+      int code = in.readInt();
+      Call call = calls.get(code);
+      try {
+        if (call == null) {
+          in.skipBytes(in.available());
+          throw new HostError(NOT_IMPLEMENTED, "unknown call code " + code);
+        }
+        Object[] args = readArgs(call);
+        Object result = CallHandler.handle(CadHost.this, this, call, args);
+        out.writeByte(RETURN);
+        writeAnswer(call.answer, result);
+      } catch (HostError | RuntimeException e) {
+        int type = e instanceof HostError ? ((HostError) e).type : BAD_ARGUMENT;
+        out.writeByte(ERROR);
+        out.writeInt(type);
+        out.writeLong(newObject(type).handle);
+      }
+      out.flush();
+    }
+
+    /**
+     * The connection has ended: its listeners are dropped from every host object. Connections
+     * are served one at a time, so every client object still registered is this one's.
+     */
+    void forgetListeners()
+    {
+      synchronized (CadHost.this) {
+        for (HostObject o : objects.values())
+          if (o.values.get("listeners") instanceof List)
+            ((List<?>) o.values.get("listeners")).removeIf(l -> l instanceof ClientObject);
       }
     }
 

@@ -73,7 +73,10 @@ class CallHandler
     return (List<Object>) self.values.computeIfAbsent("listeners", k -> new ArrayList<>());
   }
 
-  /** Calls a listener back over the connection and waits for the client's answer. */
+  /**
+   * Calls a listener back over the connection and waits for the client's answer, answering the
+   * calls the listener makes meanwhile.
+   */
   static void callBack(CadHost.Connection conn, int code, CadHost.ClientObject listener,
       CadHost.HostObject argument) throws CadHost.HostError
   {
@@ -83,7 +86,10 @@ class CallHandler
       conn.out.writeLong(listener.handle);
       conn.writeObject(argument);
       conn.out.flush();
-      if (conn.readMarker() != CadHost.RETURN)
+      int marker;
+      while ((marker = conn.readMarker()) == CadHost.CALL)
+        conn.answerCall();
+      if (marker != CadHost.RETURN)
         throw new CadHost.HostError(CadHost.BAD_ARGUMENT, "the listener did not answer");
     } catch (IOException e) {
       throw new java.io.UncheckedIOException(e);

@@ -10,6 +10,7 @@ import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.CIPTransportTest.FeatureListener;
 import com.lorlevik.cipjava.XNullInNonOptArg;
 import com.lorlevik.cipjava.jxobject_u;
+import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcDimension.AngularDimOptions;
 import com.lorlevik.pfc.pfcDimension.AngularDimSense;
 import com.lorlevik.pfc.pfcDimension.DimLineAOCTangentType;
@@ -40,6 +41,7 @@ public class DimensionsTest extends RemoteTest
   static class ValueListener extends jxobject_u implements DimensionActionListener
   {
     final List<Long> seen = new ArrayList<>();
+    final List<Double> read = new ArrayList<>();
 
     ValueListener() { super(0); }
 
@@ -51,9 +53,10 @@ public class DimensionsTest extends RemoteTest
       return ptr;
     }
 
-    public void OnBeforeDimensionValueModify(Dimension dimension)
+    public void OnBeforeDimensionValueModify(Dimension dimension) throws jxthrowable
     {
       seen.add(dimension.getptr());
+      read.add(dimension.GetDimValue());
     }
   }
 
@@ -133,9 +136,11 @@ public class DimensionsTest extends RemoteTest
   {
     Dimension dim = (Dimension) make(110, 800_011);
     ValueListener listener = new ValueListener();
+    dim.SetDimValue(2);
     dim.AddActionListener(listener);
     dim.SetDimValue(3);
     assertEquals(List.of(dim.getptr()), listener.seen);
+    assertEquals(List.of(2.0), listener.read);
     dim.RemoveActionListener(listener);
     dim.SetDimValue(4);
     assertEquals(1, listener.seen.size());
