@@ -12067,10 +12067,10 @@ public class WFCRemoteCommImpl extends CIPRemoteComm
     }
 
     /**
-     * Inverse direction: turns "module::Class" into a Java name under a fixed prefix. For example,
-     * "wfcModel::WModel" becomes "com.lorlevik.wfc.wfcModel.WModel". The prefix is always
-     * "com.lorlevik.wfc.", whatever the module name is, so "pfcModel::Model" becomes
-     * "com.lorlevik.wfc.pfcModel.Model".
+     * Inverse direction: turns "module::Class" into a Java name under the package of the module's
+     * family. For example, "wfcModel::WModel" becomes "com.lorlevik.wfc.wfcModel.WModel",
+     * "pfcModel::Model" becomes "com.lorlevik.pfc.pfcModel.Model" and "uifcTree::Tree" becomes
+     * "com.lorlevik.uifc.uifcTree.Tree".
      */
     public String translateCxxClassName(String cxxClassName)
     {
@@ -12078,8 +12078,9 @@ public class WFCRemoteCommImpl extends CIPRemoteComm
         // "::", i1 is -1 and the substring call below throws StringIndexOutOfBoundsException.
         int i1 = cxxClassName.indexOf("::");
 
-        String s = "com.lorlevik.wfc.";
-        s += cxxClassName.substring(0, i1);
+        String module = cxxClassName.substring(0, i1);
+        String s = "com.lorlevik." + (module.startsWith("pfc") ? "pfc" : module.startsWith("uifc") ? "uifc" : "wfc") + ".";
+        s += module;
         s += ".";
         // Skips the two characters of the "::" separator.
         s += cxxClassName.substring(i1 + 2, cxxClassName.length());

@@ -121,7 +121,10 @@ public class WFCRemoteCommImplTest
     assertEquals("wfcModel::WModel", comm.translateJavaClassName("com.lorlevik.wfc.wfcModel.WModel"));
     assertEquals("a::B", comm.translateJavaClassName("a.B"));
     assertEquals("com.lorlevik.wfc.wfcModel.WModel", comm.translateCxxClassName("wfcModel::WModel"));
-    assertEquals("com.lorlevik.wfc.pfcModel.Model", comm.translateCxxClassName("pfcModel::Model"));
+    assertEquals("com.lorlevik.pfc.pfcModel.Model", comm.translateCxxClassName("pfcModel::Model"));
+    String tree = comm.translateCxxClassName("uifcTree::Tree");
+    assertEquals(com.lorlevik.uifc.uifcTree.Tree.class.getName(), tree);
+    assertEquals("uifcTree::Tree", comm.translateJavaClassName(tree));
   }
 
   @Test
