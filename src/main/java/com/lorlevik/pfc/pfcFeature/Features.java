@@ -14,45 +14,45 @@ import com.lorlevik.cipjava.jxthrowable;
  */
 public abstract class Features extends jxobject_i {
     public int getarraysize() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         // The object handle is obtained before sendCall starts the message, so no lookup happens
         // while a call is being written.
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(690);
-        sb.sendObjectPtr(nObjPtr);
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(690);
+        transport.sendObjectPtr(nObjPtr);
         // The reply is read only after processMessages returns; reading earlier would take data
         // from the wrong message.
-        s_remoteComm.processMessages();
-        return sb.recvInt();
+        remoteComm.processMessages();
+        return transport.recvInt();
     }
 
     public Feature get(int _num) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(691);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(691);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        remoteComm.processMessages();
         // The element may come back as null, since it is read as an optional object.
-        return (Feature)sb.recvOptObject(CIPRemoteApp.getObjectMaker());
+        return (Feature)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int _num, Feature _value) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(_value);
-        s_remoteComm.sendCall();
-        sb.sendInt(692);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(_value);
+        remoteComm.sendCall();
+        transport.sendInt(692);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
         // Sent as an optional pointer, so a null element is passed on rather than rejected here.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     /**
@@ -60,41 +60,41 @@ public abstract class Features extends jxobject_i {
      * what happens out of range.
      */
     public void removerange(int _from, int _to) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(693);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_from);
-        sb.sendInt(_to);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(693);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_from);
+        transport.sendInt(_to);
+        remoteComm.processMessages();
     }
 
     public void insert(int _num, Feature v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(694);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(694);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void append(Feature v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(695);
-        sb.sendObjectPtr(nObjPtr);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(695);
+        transport.sendObjectPtr(nObjPtr);
         // Null is allowed and is appended as an empty slot.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void insertseq(int _num, Features arr) throws jxthrowable {
@@ -103,26 +103,26 @@ public abstract class Features extends jxobject_i {
         if(arr == null)
             throw XNullInNonOptArg.Create("arr");
 
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(arr);
-        s_remoteComm.sendCall();
-        sb.sendInt(696);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(arr);
+        remoteComm.sendCall();
+        transport.sendInt(696);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void clear() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(697);
-        sb.sendObjectPtr(nObjPtr);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(697);
+        transport.sendObjectPtr(nObjPtr);
+        remoteComm.processMessages();
     }
 
     /**
@@ -130,12 +130,12 @@ public abstract class Features extends jxobject_i {
      * never null.
      */
     public static Features create() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        s_remoteComm.sendCall();
-        sb.sendInt(698);
-        s_remoteComm.processMessages();
-        return (Features)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        remoteComm.sendCall();
+        transport.sendInt(698);
+        remoteComm.processMessages();
+        return (Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     /**

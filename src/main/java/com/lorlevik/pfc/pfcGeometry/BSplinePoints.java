@@ -13,86 +13,86 @@ import com.lorlevik.cipjava.jxthrowable;
  */
 public abstract class BSplinePoints extends jxobject_i {
     public int getarraysize() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         // The handle is fetched before the call header is sent, keeping the message stream limited
         // to call data.
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(945);
-        sb.sendObjectPtr(nObjPtr);
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(945);
+        transport.sendObjectPtr(nObjPtr);
         // The call blocks here until the reply arrives; the size is read from the transport only
         // afterwards.
-        s_remoteComm.processMessages();
-        return sb.recvInt();
+        remoteComm.processMessages();
+        return transport.recvInt();
     }
 
     public BSplinePoint get(int _num) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(946);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(946);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        remoteComm.processMessages();
         // Read as optional, so an empty slot yields null.
-        return (BSplinePoint)sb.recvOptObject(CIPRemoteApp.getObjectMaker());
+        return (BSplinePoint)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int _num, BSplinePoint _value) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(_value);
-        s_remoteComm.sendCall();
-        sb.sendInt(947);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(_value);
+        remoteComm.sendCall();
+        transport.sendInt(947);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
         // A null point is sent as an optional pointer instead of raising an error.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     /**
      * Range rules and error handling for bad indices are left to the remote side.
      */
     public void removerange(int _from, int _to) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(948);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_from);
-        sb.sendInt(_to);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(948);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_from);
+        transport.sendInt(_to);
+        remoteComm.processMessages();
     }
 
     public void insert(int _num, BSplinePoint v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(949);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(949);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void append(BSplinePoint v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(950);
-        sb.sendObjectPtr(nObjPtr);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(950);
+        transport.sendObjectPtr(nObjPtr);
         // Appending null is permitted because the element is sent as optional.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void insertseq(int _num, BSplinePoints arr) throws jxthrowable {
@@ -100,26 +100,26 @@ public abstract class BSplinePoints extends jxobject_i {
         if(arr == null)
             throw XNullInNonOptArg.Create("arr");
 
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(arr);
-        s_remoteComm.sendCall();
-        sb.sendInt(951);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(arr);
+        remoteComm.sendCall();
+        transport.sendInt(951);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void clear() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(952);
-        sb.sendObjectPtr(nObjPtr);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(952);
+        transport.sendObjectPtr(nObjPtr);
+        remoteComm.processMessages();
     }
 
     /**
@@ -127,12 +127,12 @@ public abstract class BSplinePoints extends jxobject_i {
      * sent.
      */
     public static BSplinePoints create() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        s_remoteComm.sendCall();
-        sb.sendInt(953);
-        s_remoteComm.processMessages();
-        return (BSplinePoints)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        remoteComm.sendCall();
+        transport.sendInt(953);
+        remoteComm.processMessages();
+        return (BSplinePoints)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected BSplinePoints(long nPtr) {

@@ -13,85 +13,85 @@ import com.lorlevik.cipjava.jxthrowable;
  */
 public abstract class Contours extends jxobject_i {
     public int getarraysize() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         // The handle is taken before starting the call so the outgoing message holds only call
         // data.
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(848);
-        sb.sendObjectPtr(nObjPtr);
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(848);
+        transport.sendObjectPtr(nObjPtr);
         // The integer reply is valid only after processMessages has finished.
-        s_remoteComm.processMessages();
-        return sb.recvInt();
+        remoteComm.processMessages();
+        return transport.recvInt();
     }
 
     public Contour get(int _num) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(849);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(849);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        remoteComm.processMessages();
         // An unset element returns null because it is received as optional.
-        return (Contour)sb.recvOptObject(CIPRemoteApp.getObjectMaker());
+        return (Contour)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int _num, Contour _value) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(_value);
-        s_remoteComm.sendCall();
-        sb.sendInt(850);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(_value);
+        remoteComm.sendCall();
+        transport.sendInt(850);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
         // Null is a legal value here and is sent as an optional pointer.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     /**
      * Both indices go out unchecked; validation happens remotely.
      */
     public void removerange(int _from, int _to) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(851);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_from);
-        sb.sendInt(_to);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(851);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_from);
+        transport.sendInt(_to);
+        remoteComm.processMessages();
     }
 
     public void insert(int _num, Contour v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(852);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(852);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void append(Contour v) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(v);
-        s_remoteComm.sendCall();
-        sb.sendInt(853);
-        sb.sendObjectPtr(nObjPtr);
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(v);
+        remoteComm.sendCall();
+        transport.sendInt(853);
+        transport.sendObjectPtr(nObjPtr);
         // A null contour is appended as-is.
-        sb.sendOptObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        transport.sendOptObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void insertseq(int _num, Contours arr) throws jxthrowable {
@@ -99,38 +99,38 @@ public abstract class Contours extends jxobject_i {
         if(arr == null)
             throw XNullInNonOptArg.Create("arr");
 
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(arr);
-        s_remoteComm.sendCall();
-        sb.sendInt(854);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(_num);
-        sb.sendObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(arr);
+        remoteComm.sendCall();
+        transport.sendInt(854);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(_num);
+        transport.sendObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     public void clear() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(855);
-        sb.sendObjectPtr(nObjPtr);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(855);
+        transport.sendObjectPtr(nObjPtr);
+        remoteComm.processMessages();
     }
 
     /**
      * Factory for a new remote sequence; the result is required and never null.
      */
     public static Contours create() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        s_remoteComm.sendCall();
-        sb.sendInt(856);
-        s_remoteComm.processMessages();
-        return (Contours)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        remoteComm.sendCall();
+        transport.sendInt(856);
+        remoteComm.processMessages();
+        return (Contours)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected Contours(long nPtr) {

@@ -14,17 +14,17 @@ import com.lorlevik.pfc.pfcBase.Point3D;
  */
 public abstract class CoonsCornerPoints extends jxobject_i {
     public Point3D get(int ix, int jy) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(904);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(ix);
-        sb.sendInt(jy);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(904);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(ix);
+        transport.sendInt(jy);
+        remoteComm.processMessages();
         // Received as a required object, so a corner is never returned as null.
-        return (Point3D)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        return (Point3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int ix, int jy, Point3D value) throws jxthrowable {
@@ -32,29 +32,29 @@ public abstract class CoonsCornerPoints extends jxobject_i {
         if(value == null)
             throw XNullInNonOptArg.Create("value");
 
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(value);
-        s_remoteComm.sendCall();
-        sb.sendInt(905);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(ix);
-        sb.sendInt(jy);
-        sb.sendObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(value);
+        remoteComm.sendCall();
+        transport.sendInt(905);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(ix);
+        transport.sendInt(jy);
+        transport.sendObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     /**
      * Creates the table remotely; only the operation code is sent.
      */
     public static CoonsCornerPoints create() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        s_remoteComm.sendCall();
-        sb.sendInt(906);
-        s_remoteComm.processMessages();
-        return (CoonsCornerPoints)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        remoteComm.sendCall();
+        transport.sendInt(906);
+        remoteComm.processMessages();
+        return (CoonsCornerPoints)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected CoonsCornerPoints(long nPtr) {

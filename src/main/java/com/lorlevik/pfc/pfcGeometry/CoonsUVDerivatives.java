@@ -14,17 +14,17 @@ import com.lorlevik.pfc.pfcBase.Vector3D;
  */
 public abstract class CoonsUVDerivatives extends jxobject_i {
     public Vector3D get(int ix, int jy) throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        s_remoteComm.sendCall();
-        sb.sendInt(907);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(ix);
-        sb.sendInt(jy);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        remoteComm.sendCall();
+        transport.sendInt(907);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(ix);
+        transport.sendInt(jy);
+        remoteComm.processMessages();
         // Read as a required object, so the result is never null.
-        return (Vector3D)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        return (Vector3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void set(int ix, int jy, Vector3D value) throws jxthrowable {
@@ -32,29 +32,29 @@ public abstract class CoonsUVDerivatives extends jxobject_i {
         if(value == null)
             throw XNullInNonOptArg.Create("value");
 
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        long nObjPtr = sb.obtainObjectPtr(this);
-        long nObjPtr2 = sb.obtainObjectPtr(value);
-        s_remoteComm.sendCall();
-        sb.sendInt(908);
-        sb.sendObjectPtr(nObjPtr);
-        sb.sendInt(ix);
-        sb.sendInt(jy);
-        sb.sendObjectPtr(nObjPtr2);
-        s_remoteComm.processMessages();
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long nObjPtr = transport.obtainObjectPtr(this);
+        long nObjPtr2 = transport.obtainObjectPtr(value);
+        remoteComm.sendCall();
+        transport.sendInt(908);
+        transport.sendObjectPtr(nObjPtr);
+        transport.sendInt(ix);
+        transport.sendInt(jy);
+        transport.sendObjectPtr(nObjPtr2);
+        remoteComm.processMessages();
     }
 
     /**
      * Creates the table remotely and returns its proxy, never null.
      */
     public static CoonsUVDerivatives create() throws jxthrowable {
-        CIPRemoteComm s_remoteComm = CIPRemoteApp.getComm();
-        CIPTransport sb = CIPRemoteApp.getTransport();
-        s_remoteComm.sendCall();
-        sb.sendInt(909);
-        s_remoteComm.processMessages();
-        return (CoonsUVDerivatives)sb.recvObject(CIPRemoteApp.getObjectMaker());
+        CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        remoteComm.sendCall();
+        transport.sendInt(909);
+        remoteComm.processMessages();
+        return (CoonsUVDerivatives)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     protected CoonsUVDerivatives(long nPtr) {
