@@ -16,62 +16,62 @@ public abstract class ExternalDataClasses extends jxobject_i
   public int getarraysize()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(554);
-    lt.sendObjectPtr(self);
+    remoteComm.sendCall();
+    transport.sendInt(554);
+    transport.sendObjectPtr(self);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return lt.recvInt();
+    return transport.recvInt();
   }
 
   public ExternalDataClass get(int index)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(555);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
+    remoteComm.sendCall();
+    transport.sendInt(555);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     // Elements come back as optional objects, so a null result must be expected.
-    return (ExternalDataClass)lt.recvOptObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalDataClass)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void set(int index, ExternalDataClass edc)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
     // The element may be null; it is sent with sendOptObjectPtr, unlike the self pointer.
-    long Pedc = lt.obtainObjectPtr(edc);
+    long edcPtr = transport.obtainObjectPtr(edc);
 
-    lrc.sendCall();
-    lt.sendInt(556);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
-    lt.sendOptObjectPtr(Pedc);
+    remoteComm.sendCall();
+    transport.sendInt(556);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
+    transport.sendOptObjectPtr(edcPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -83,20 +83,20 @@ public abstract class ExternalDataClasses extends jxobject_i
   public void removerange(int begin, int end)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(557);
-    lt.sendObjectPtr(self);
-    lt.sendInt(begin);
-    lt.sendInt(end);
+    remoteComm.sendCall();
+    transport.sendInt(557);
+    transport.sendObjectPtr(self);
+    transport.sendInt(begin);
+    transport.sendInt(end);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -107,21 +107,21 @@ public abstract class ExternalDataClasses extends jxobject_i
   public void insert(int index, ExternalDataClass edc)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Pedc = lt.obtainObjectPtr(edc);
+    long self = transport.obtainObjectPtr(this);
+    long edcPtr = transport.obtainObjectPtr(edc);
 
-    lrc.sendCall();
-    lt.sendInt(558);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
-    lt.sendOptObjectPtr(Pedc);
+    remoteComm.sendCall();
+    transport.sendInt(558);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
+    transport.sendOptObjectPtr(edcPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -129,20 +129,20 @@ public abstract class ExternalDataClasses extends jxobject_i
   public void append(ExternalDataClass edc)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Pedc = lt.obtainObjectPtr(edc);
+    long self = transport.obtainObjectPtr(this);
+    long edcPtr = transport.obtainObjectPtr(edc);
 
-    lrc.sendCall();
-    lt.sendInt(559);
-    lt.sendObjectPtr(self);
-    lt.sendOptObjectPtr(Pedc);
+    remoteComm.sendCall();
+    transport.sendInt(559);
+    transport.sendObjectPtr(self);
+    transport.sendOptObjectPtr(edcPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -157,22 +157,22 @@ public abstract class ExternalDataClasses extends jxobject_i
       throw XNullInNonOptArg.Create("arr");
     }
 
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Parr = lt.obtainObjectPtr(arr);
+    long self = transport.obtainObjectPtr(this);
+    long arrPtr = transport.obtainObjectPtr(arr);
 
-    lrc.sendCall();
-    lt.sendInt(560);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
+    remoteComm.sendCall();
+    transport.sendInt(560);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
     // Sent with sendObjectPtr, not the optional form, matching the null check above.
-    lt.sendObjectPtr(Parr);
+    transport.sendObjectPtr(arrPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -180,18 +180,18 @@ public abstract class ExternalDataClasses extends jxobject_i
   public void clear()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(561);
-    lt.sendObjectPtr(self);
+    remoteComm.sendCall();
+    transport.sendInt(561);
+    transport.sendObjectPtr(self);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -203,17 +203,17 @@ public abstract class ExternalDataClasses extends jxobject_i
   public static ExternalDataClasses create()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    lrc.sendCall();
-    lt.sendInt(562);
+    remoteComm.sendCall();
+    transport.sendInt(562);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return (ExternalDataClasses)lt.recvObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalDataClasses)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   protected ExternalDataClasses(long pJPtr)

@@ -16,62 +16,62 @@ public abstract class ExternalDataSlots extends jxobject_i
   public int getarraysize()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(539);
-    lt.sendObjectPtr(self);
+    remoteComm.sendCall();
+    transport.sendInt(539);
+    transport.sendObjectPtr(self);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return lt.recvInt();
+    return transport.recvInt();
   }
 
   public ExternalDataSlot get(int index)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(540);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
+    remoteComm.sendCall();
+    transport.sendInt(540);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     // Elements may come back null because they are read as optional objects.
-    return (ExternalDataSlot)lt.recvOptObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalDataSlot)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void set(int index, ExternalDataSlot eds)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
     // A null slot is allowed here and is sent as an optional pointer.
-    long Peds = lt.obtainObjectPtr(eds);
+    long edsPtr = transport.obtainObjectPtr(eds);
 
-    lrc.sendCall();
-    lt.sendInt(541);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
-    lt.sendOptObjectPtr(Peds);
+    remoteComm.sendCall();
+    transport.sendInt(541);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
+    transport.sendOptObjectPtr(edsPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -82,20 +82,20 @@ public abstract class ExternalDataSlots extends jxobject_i
   public void removerange(int begin, int end)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(542);
-    lt.sendObjectPtr(self);
-    lt.sendInt(begin);
-    lt.sendInt(end);
+    remoteComm.sendCall();
+    transport.sendInt(542);
+    transport.sendObjectPtr(self);
+    transport.sendInt(begin);
+    transport.sendInt(end);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -103,21 +103,21 @@ public abstract class ExternalDataSlots extends jxobject_i
   public void insert(int index, ExternalDataSlot eds)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Peds = lt.obtainObjectPtr(eds);
+    long self = transport.obtainObjectPtr(this);
+    long edsPtr = transport.obtainObjectPtr(eds);
 
-    lrc.sendCall();
-    lt.sendInt(543);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
-    lt.sendOptObjectPtr(Peds);
+    remoteComm.sendCall();
+    transport.sendInt(543);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
+    transport.sendOptObjectPtr(edsPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -125,20 +125,20 @@ public abstract class ExternalDataSlots extends jxobject_i
   public void append(ExternalDataSlot eds)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Peds = lt.obtainObjectPtr(eds);
+    long self = transport.obtainObjectPtr(this);
+    long edsPtr = transport.obtainObjectPtr(eds);
 
-    lrc.sendCall();
-    lt.sendInt(544);
-    lt.sendObjectPtr(self);
-    lt.sendOptObjectPtr(Peds);
+    remoteComm.sendCall();
+    transport.sendInt(544);
+    transport.sendObjectPtr(self);
+    transport.sendOptObjectPtr(edsPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -152,21 +152,21 @@ public abstract class ExternalDataSlots extends jxobject_i
       throw XNullInNonOptArg.Create("arr");
     }
 
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
-    long Parr = lt.obtainObjectPtr(arr);
+    long self = transport.obtainObjectPtr(this);
+    long arrPtr = transport.obtainObjectPtr(arr);
 
-    lrc.sendCall();
-    lt.sendInt(545);
-    lt.sendObjectPtr(self);
-    lt.sendInt(index);
-    lt.sendObjectPtr(Parr);
+    remoteComm.sendCall();
+    transport.sendInt(545);
+    transport.sendObjectPtr(self);
+    transport.sendInt(index);
+    transport.sendObjectPtr(arrPtr);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -174,18 +174,18 @@ public abstract class ExternalDataSlots extends jxobject_i
   public void clear()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    long self = lt.obtainObjectPtr(this);
+    long self = transport.obtainObjectPtr(this);
 
-    lrc.sendCall();
-    lt.sendInt(546);
-    lt.sendObjectPtr(self);
+    remoteComm.sendCall();
+    transport.sendInt(546);
+    transport.sendObjectPtr(self);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     return;
   }
@@ -196,17 +196,17 @@ public abstract class ExternalDataSlots extends jxobject_i
   public static ExternalDataSlots create()
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
 
-    lrc.sendCall();
-    lt.sendInt(547);
+    remoteComm.sendCall();
+    transport.sendInt(547);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return (ExternalDataSlots)lt.recvObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalDataSlots)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   protected ExternalDataSlots(long pJPtr)

@@ -15,34 +15,34 @@ public class pfcExternal
   public static ExternalData CreateIntExternalData(int Value_int)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
-    lrc.sendCall();
+    remoteComm.sendCall();
     // Only the code and value are sent because no object exists yet.
-    lt.sendInt(536);
-    lt.sendInt(Value_int);
+    transport.sendInt(536);
+    transport.sendInt(Value_int);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return (ExternalData)lt.recvObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalData)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static ExternalData CreateDoubleExternalData(double Value_double)
   throws jxthrowable
   {
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
-    lrc.sendCall();
-    lt.sendInt(537);
-    lt.sendReal(Value_double);
+    remoteComm.sendCall();
+    transport.sendInt(537);
+    transport.sendReal(Value_double);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
-    return (ExternalData)lt.recvObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalData)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static ExternalData CreateStringExternalData(String Value_string)
@@ -55,17 +55,17 @@ public class pfcExternal
       throw XNullInNonOptArg.Create("Value");
     }
 
-    CIPRemoteComm lrc = CIPRemoteApp.getComm();
+    CIPRemoteComm remoteComm = CIPRemoteApp.getComm();
 
-    CIPTransport lt = CIPRemoteApp.getTransport();
+    CIPTransport transport = CIPRemoteApp.getTransport();
 
-    lrc.sendCall();
-    lt.sendInt(538);
-    lt.sendString(Value_string);
+    remoteComm.sendCall();
+    transport.sendInt(538);
+    transport.sendString(Value_string);
 
-    lrc.processMessages();
+    remoteComm.processMessages();
 
     // The factory result is non-optional, so a created object is always returned on success.
-    return (ExternalData)lt.recvObject(CIPRemoteApp.getObjectMaker());
+    return (ExternalData)transport.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }
