@@ -534,19 +534,19 @@ class pfcDimension
 			_comm.processMessages();
 		}
 
-		public void AddActionListener(ActionListener smpL_parm)
+		public void AddActionListener(ActionListener listener)
 			throws jxthrowable
 		{
 			// The failure is reported as "Listener". Add (302) and Remove (303) write the same
 			// layout and differ only in the operation number.
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
@@ -555,29 +555,29 @@ class pfcDimension
 			// object argument.
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
 
-		public void RemoveActionListener(ActionListener smpL_parm)
+		public void RemoveActionListener(ActionListener listener)
 			throws jxthrowable
 		{
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
 			_tran.sendInt(303);
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
@@ -1466,46 +1466,46 @@ class pfcDimension
 			_comm.processMessages();
 		}
 
-		public void AddActionListener(ActionListener smpL_parm)
+		public void AddActionListener(ActionListener listener)
 			throws jxthrowable
 		{
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
 			_tran.sendInt(302);
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
 
-		public void RemoveActionListener(ActionListener smpL_parm)
+		public void RemoveActionListener(ActionListener listener)
 			throws jxthrowable
 		{
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
 			_tran.sendInt(303);
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
@@ -3669,46 +3669,46 @@ class pfcDimension
 			_comm.processMessages();
 		}
 
-		public void AddActionListener(ActionListener smpL_parm)
+		public void AddActionListener(ActionListener listener)
 			throws jxthrowable
 		{
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
 			_tran.sendInt(302);
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
 
-		public void RemoveActionListener(ActionListener smpL_parm)
+		public void RemoveActionListener(ActionListener listener)
 			throws jxthrowable
 		{
-			if (smpL_parm == null)
+			if (listener == null)
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
 
-			long _arg_smpL_parm=_tran.obtainObjectPtr(smpL_parm);
+			long _arg_listener=_tran.obtainObjectPtr(listener);
 			_comm.sendCall();
 
 // - call this remote effect
 			_tran.sendInt(303);
 			_tran.sendObjectPtr(_self);
 
-			_tran.sendObjectPtr(_arg_smpL_parm);
+			_tran.sendObjectPtr(_arg_listener);
 
 			_comm.processMessages();
 		}
