@@ -216,7 +216,7 @@ class wfcGTol {
     }
   
   
-    public void SetLength(double v1) throws jxthrowable {
+    public void SetLength(double value) throws jxthrowable {
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
@@ -226,7 +226,7 @@ class wfcGTol {
       rTrans.sendInt(4605);
       rTrans.sendObjectPtr(rThisObj);
       // The length is sent as-is; no sign or range check is made on this side.
-      rTrans.sendReal(v1);
+      rTrans.sendReal(value);
   
       rComm.processMessages();
   
@@ -250,10 +250,10 @@ class wfcGTol {
     }
   
   
-    public void SetDirection(Vector3D v1) throws jxthrowable {
+    public void SetDirection(Vector3D value) throws jxthrowable {
       // The direction is mandatory. The null check runs before any transport use, so a rejected
       // call sends nothing.
-      if (v1 == null)
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
@@ -261,12 +261,12 @@ class wfcGTol {
   
       long rThisObj = rTrans.obtainObjectPtr(this);
       // Argument handles are obtained before sendCall, for the same reason as the this pointer.
-      long rarg32_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg32_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4607);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_v1);
+      rTrans.sendObjectPtr(rarg32_value);
   
       rComm.processMessages();
   
@@ -304,10 +304,10 @@ class wfcGTol {
   
   
     /**
-     * Unlike most enum setters here, this one has no local null check. A null v1 reaches
+     * Unlike most enum setters here, this one has no local null check. A null value reaches
      * GTolIndicatorType.getValue directly.
      */
-    public void SetType(GTolIndicatorType v1) throws jxthrowable {
+    public void SetType(GTolIndicatorType value) throws jxthrowable {
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
@@ -318,7 +318,7 @@ class wfcGTol {
       rTrans.sendObjectPtr(rThisObj);
       // Enums cross the wire as their integer value, so only the int is sent and no object handle
       // is needed.
-      rTrans.sendInt(GTolIndicatorType.getValue(v1));
+      rTrans.sendInt(GTolIndicatorType.getValue(value));
   
       rComm.processMessages();
   
@@ -432,7 +432,7 @@ class wfcGTol {
     }
   
   
-    public void SetUnilateral(boolean v1) throws jxthrowable {
+    public void SetUnilateral(boolean value) throws jxthrowable {
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
@@ -441,7 +441,7 @@ class wfcGTol {
       rComm.sendCall();
       rTrans.sendInt(4626);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendBool(v1);
+      rTrans.sendBool(value);
   
       rComm.processMessages();
   
@@ -465,7 +465,7 @@ class wfcGTol {
     }
   
   
-    public void SetOutside(boolean v1) throws jxthrowable {
+    public void SetOutside(boolean value) throws jxthrowable {
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
@@ -474,7 +474,7 @@ class wfcGTol {
       rComm.sendCall();
       rTrans.sendInt(4628);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendBool(v1);
+      rTrans.sendBool(value);
   
       rComm.processMessages();
   
@@ -509,9 +509,9 @@ class wfcGTol {
     }
   
   
-    public void SetType(LeaderArrowType v1) throws jxthrowable {
+    public void SetType(LeaderArrowType value) throws jxthrowable {
       // The arrow type is mandatory and is checked before any message is built.
-      if (v1 == null)
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
@@ -522,7 +522,7 @@ class wfcGTol {
       rComm.sendCall();
       rTrans.sendInt(4631);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendInt(LeaderArrowType.getValue(v1));
+      rTrans.sendInt(LeaderArrowType.getValue(value));
   
       rComm.processMessages();
   
@@ -548,20 +548,20 @@ class wfcGTol {
     }
   
   
-    public void SetSelection(Selection v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetSelection(Selection value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg32_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4633);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_v1);
+      rTrans.sendObjectPtr(rarg32_value);
   
       rComm.processMessages();
   
@@ -853,20 +853,20 @@ class wfcGTol {
     /**
      * The location cannot be null; the check runs before the transport is touched.
      */
-    public void SetLocation(Point3D v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetLocation(Point3D value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg43_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4666);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_v1);
+      rTrans.sendObjectPtr(rarg43_value);
   
       rComm.processMessages();
   
@@ -952,8 +952,8 @@ class wfcGTol {
     }
   
   
-    public void SetLeaderAttachType(GTolLeaderAttachType v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetLeaderAttachType(GTolLeaderAttachType value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
@@ -964,7 +964,7 @@ class wfcGTol {
       rComm.sendCall();
       rTrans.sendInt(4671);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendInt(GTolLeaderAttachType.getValue(v1));
+      rTrans.sendInt(GTolLeaderAttachType.getValue(value));
   
       rComm.processMessages();
   
@@ -994,21 +994,21 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetLeaders(com.lorlevik.wfc.wfcGTol.GTolLeaderInstructionsSeq v1) throws jxthrowable {
+    public void SetLeaders(com.lorlevik.wfc.wfcGTol.GTolLeaderInstructionsSeq value) throws jxthrowable {
       // An empty sequence is allowed here, but null is not.
-      if (v1 == null)
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg54_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4673);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_v1);
+      rTrans.sendObjectPtr(rarg54_value);
   
       rComm.processMessages();
   
@@ -1032,20 +1032,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetLocation(Point3D v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetLocation(Point3D value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg48_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4675);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_v1);
+      rTrans.sendObjectPtr(rarg48_value);
   
       rComm.processMessages();
   
@@ -1097,20 +1097,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetDatum(ModelItem v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetDatum(ModelItem value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg43_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4678);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_v1);
+      rTrans.sendObjectPtr(rarg43_value);
   
       rComm.processMessages();
   
@@ -1162,20 +1162,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetAnnotation(Annotation v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetAnnotation(Annotation value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg33_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg33_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4681);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg33_v1);
+      rTrans.sendObjectPtr(rarg33_value);
   
       rComm.processMessages();
   
@@ -1228,20 +1228,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetAnnotation(Annotation v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetAnnotation(Annotation value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg37_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg37_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4684);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg37_v1);
+      rTrans.sendObjectPtr(rarg37_value);
   
       rComm.processMessages();
   
@@ -1293,20 +1293,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetOffsetRef(Selection v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetOffsetRef(Selection value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg32_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4687);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_v1);
+      rTrans.sendObjectPtr(rarg32_value);
   
       rComm.processMessages();
   
@@ -1330,20 +1330,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetOffset(Vector3D v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetOffset(Vector3D value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg32_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4689);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_v1);
+      rTrans.sendObjectPtr(rarg32_value);
   
       rComm.processMessages();
   
@@ -1398,21 +1398,21 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetAnnotationPlane(AnnotationPlane v1) throws jxthrowable {
+    public void SetAnnotationPlane(AnnotationPlane value) throws jxthrowable {
       // A dimension-made attachment needs a plane, so null is refused before anything is sent.
-      if (v1 == null)
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg48_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4692);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_v1);
+      rTrans.sendObjectPtr(rarg48_value);
   
       rComm.processMessages();
   
@@ -1437,20 +1437,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetDimAttachments(DimensionAttachments v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetDimAttachments(DimensionAttachments value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg53_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg53_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4694);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg53_v1);
+      rTrans.sendObjectPtr(rarg53_value);
   
       rComm.processMessages();
   
@@ -1474,20 +1474,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetDimSenses(DimSenses v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetDimSenses(DimSenses value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg31_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg31_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4696);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg31_v1);
+      rTrans.sendObjectPtr(rarg31_value);
   
       rComm.processMessages();
   
@@ -1511,8 +1511,8 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetOrientHint(DimOrientationHint v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetOrientHint(DimOrientationHint value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
@@ -1523,7 +1523,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.sendCall();
       rTrans.sendInt(4698);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendInt(DimOrientationHint.getValue(v1));
+      rTrans.sendInt(DimOrientationHint.getValue(value));
   
       rComm.processMessages();
   
@@ -1547,20 +1547,20 @@ CIPRemoteApp.getObjectMaker());
     }
   
   
-    public void SetLocation(Point3D v1) throws jxthrowable {
-      if (v1 == null)
+    public void SetLocation(Point3D value) throws jxthrowable {
+      if (value == null)
         throw XNullInNonOptArg.Create("value");
   
       CIPRemoteComm rComm = CIPRemoteApp.getComm();
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_v1 = rTrans.obtainObjectPtr(v1);
+      long rarg43_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4700);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_v1);
+      rTrans.sendObjectPtr(rarg43_value);
   
       rComm.processMessages();
   
