@@ -41,7 +41,7 @@ class pfcView {
 			CIPTransport transport = CIPRemoteApp.getTransport();
 			// The handle for this proxy is obtained before sendCall so the message body is only
 			// written once all arguments are ready.
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
@@ -50,16 +50,14 @@ class pfcView {
 			// inherited.
 			transport.sendInt(0x013e);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			// processMessages blocks until the reply arrives, so the return value is read only
 			// after this returns.
 			comm.processMessages();
 
 			// recvString is used here rather than recvOptString, so the name is treated as always
 			// present.
-			String LocalReturn = transport.recvString();
-
-			return LocalReturn;
+			return transport.recvString();
 		}
 	}
 
@@ -73,7 +71,7 @@ class pfcView {
 		public Parent GetDBParent () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
@@ -81,37 +79,33 @@ class pfcView {
 			// handle sent next.
 			transport.sendInt(0x0140);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			Parent LocalReturn = (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public OId GetOId () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0141);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			OId LocalReturn = (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public String GetName () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
@@ -119,48 +113,42 @@ class pfcView {
 			// back null.
 			transport.sendInt(0x01fa);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			String LocalReturn = transport.recvOptString();
-
-			return LocalReturn;
+			return transport.recvOptString();
 		}
 
 		@Override
 		public boolean GetIsCurrent () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x01fb);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			boolean LocalReturn = transport.recvBool();
-
-			return LocalReturn;
+			return transport.recvBool();
 		}
 
 		@Override
 		public Transform3D GetTransform () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x01fc);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			Transform3D LocalReturn = (Transform3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (Transform3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -172,17 +160,17 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 			// Both handles are obtained before sendCall, and they are sent in this order: target
 			// view first, then the transform.
-			long sendPtr1 = transport.obtainObjectPtr(value);
+			long argPtr = transport.obtainObjectPtr(value);
 
 			comm.sendCall();
 
 			transport.sendInt(0x01fd);
 
-			transport.sendObjectPtr(sendPtr0);
-			transport.sendObjectPtr(sendPtr1);
+			transport.sendObjectPtr(selfPtr);
+			transport.sendObjectPtr(argPtr);
 			comm.processMessages();
 
 		}
@@ -191,13 +179,13 @@ class pfcView {
 		public void Reset () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x01fe);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 		}
@@ -211,13 +199,13 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x01ff);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			transport.sendInt(CoordAxis.getValue(Axis));
 			// The angle is sent unchanged as a double; its unit is whatever the remote side
 			// expects.
@@ -243,22 +231,20 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
-			long sendPtr1 = transport.obtainObjectPtr(Id);
+			long selfPtr = transport.obtainObjectPtr(this);
+			long argPtr = transport.obtainObjectPtr(Id);
 
 			comm.sendCall();
 
 			transport.sendInt(0x013f);
 
-			transport.sendObjectPtr(sendPtr0);
-			transport.sendObjectPtr(sendPtr1);
+			transport.sendObjectPtr(selfPtr);
+			transport.sendObjectPtr(argPtr);
 			comm.processMessages();
 
 			// recvOptObject allows a null reply, so callers must expect null when no child matches
 			// the id.
-			Child LocalReturn = (Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -268,21 +254,19 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0209);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			transport.sendString(Name);
 			comm.processMessages();
 
 			// RetrieveView and GetView both return null when the reply holds no object, unlike
 			// SaveView, which reads a required object.
-			com.lorlevik.pfc.pfcView.View LocalReturn = (com.lorlevik.pfc.pfcView.View)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcView.View)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -292,19 +276,17 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020a);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			transport.sendString(Name);
 			comm.processMessages();
 
-			com.lorlevik.pfc.pfcView.View LocalReturn = (com.lorlevik.pfc.pfcView.View)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcView.View)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -314,39 +296,35 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020b);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			transport.sendString(Name);
 			comm.processMessages();
 
 			// SaveView always yields a view object; a failure would surface as a jxthrowable
 			// rather than null.
-			com.lorlevik.pfc.pfcView.View LocalReturn = (com.lorlevik.pfc.pfcView.View)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcView.View)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public Transform3D GetCurrentViewTransform () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020c);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			Transform3D LocalReturn = (Transform3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (Transform3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -356,15 +334,15 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
-			long sendPtr1 = transport.obtainObjectPtr(TrForm);
+			long selfPtr = transport.obtainObjectPtr(this);
+			long argPtr = transport.obtainObjectPtr(TrForm);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020d);
 
-			transport.sendObjectPtr(sendPtr0);
-			transport.sendObjectPtr(sendPtr1);
+			transport.sendObjectPtr(selfPtr);
+			transport.sendObjectPtr(argPtr);
 			comm.processMessages();
 
 		}
@@ -376,13 +354,13 @@ class pfcView {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020e);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			// Arguments follow the same order as View.Rotate: owner handle, axis value, then
 			// angle.
 			transport.sendInt(CoordAxis.getValue(Axis));
@@ -395,38 +373,34 @@ class pfcView {
 		public com.lorlevik.pfc.pfcView.Views ListViews () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x020f);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 			// ListViews may return null instead of an empty collection, so callers should check
 			// for null.
-			com.lorlevik.pfc.pfcView.Views LocalReturn = (com.lorlevik.pfc.pfcView.Views)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcView.Views)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public com.lorlevik.pfc.pfcView.View GetCurrentView () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0210);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			com.lorlevik.pfc.pfcView.View LocalReturn = (com.lorlevik.pfc.pfcView.View)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcView.View)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 	}
 }

@@ -27,38 +27,34 @@ class pfcXSection {
 		public XSecCutType GetType () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064a);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 			// The reply integer is mapped through FromInt; the enum must agree with the remote
 			// numbering or the value will be misread.
-			XSecCutType LocalReturn = XSecCutType.FromInt(transport.recvInt());
-
-			return LocalReturn;
+			return XSecCutType.FromInt(transport.recvInt());
 		}
 
 		@Override
 		public XSecCutobjType GetObjectType () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064b);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			XSecCutobjType LocalReturn = XSecCutobjType.FromInt(transport.recvInt());
-
-			return LocalReturn;
+			return XSecCutobjType.FromInt(transport.recvInt());
 		}
 	}
 
@@ -82,7 +78,7 @@ class pfcXSection {
 		public Parent GetDBParent () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
@@ -90,49 +86,43 @@ class pfcXSection {
 			// to the same remote operation.
 			transport.sendInt(0x0140);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			Parent LocalReturn = (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (Parent)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public OId GetOId () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0141);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
-			OId LocalReturn = (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (OId)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public String GetName () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064c);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 			// The name is read as a required string, so a null name is not expected here.
-			String LocalReturn = transport.recvString();
-
-			return LocalReturn;
+			return transport.recvString();
 		}
 
 		@Override
@@ -144,13 +134,13 @@ class pfcXSection {
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064d);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			transport.sendString(Name);
 			comm.processMessages();
 
@@ -160,19 +150,17 @@ class pfcXSection {
 		public com.lorlevik.pfc.pfcXSection.XSecType GetXSecType () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064e);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 			// Returns a fresh proxy produced by the object maker rather than this instance.
-			com.lorlevik.pfc.pfcXSection.XSecType LocalReturn = (com.lorlevik.pfc.pfcXSection.XSecType)transport.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return LocalReturn;
+			return (com.lorlevik.pfc.pfcXSection.XSecType)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -183,13 +171,13 @@ class pfcXSection {
 		public void Delete () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x064f);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 		}
@@ -198,13 +186,13 @@ class pfcXSection {
 		public void Display () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0650);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 		}
@@ -213,13 +201,13 @@ class pfcXSection {
 		public void Regenerate () throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
-			long sendPtr0 = transport.obtainObjectPtr(this);
+			long selfPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(0x0651);
 
-			transport.sendObjectPtr(sendPtr0);
+			transport.sendObjectPtr(selfPtr);
 			comm.processMessages();
 
 		}
