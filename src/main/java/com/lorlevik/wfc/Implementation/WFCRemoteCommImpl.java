@@ -894,9 +894,9 @@ public class WFCRemoteCommImpl extends CIPRemoteComm
 				BrowserMessageListener browsermessagelistener_5 = (BrowserMessageListener)comm.recvClientObject();
 				Browser inbrowser_5_0 = (Browser)comm.recvObject(CIPRemoteApp.getObjectMaker());
 				// The three strings are read in order and passed in the same order.
-				String sinstring_5_1 = (String)comm.recvString();
-				String sinstring_5_2 = (String)comm.recvString();
-				String sinstring_5_3 = (String)comm.recvString();
+				String sinstring_5_1 = comm.recvString();
+				String sinstring_5_2 = comm.recvString();
+				String sinstring_5_3 = comm.recvString();
 				browsermessagelistener_5.OnMessage(inbrowser_5_0,sinstring_5_1,sinstring_5_2,sinstring_5_3);
 				comm.sendReturn();
 				break;
@@ -2889,17 +2889,17 @@ public class WFCRemoteCommImpl extends CIPRemoteComm
 	 * case, each building its wrapper from the same long value it was given.
 	 */
 	@Override
-	public jxobject makeObject(int iq, long l)
+	public jxobject makeObject(int typeCode, long l)
 	{
 		// The basic maker is asked first, so its result wins for any code it handles, even one
 		// that also has a case below.
-		jxobject basicObject = BasicObjectMaker.makeBasicObject(iq, l);
+		jxobject basicObject = BasicObjectMaker.makeBasicObject(typeCode, l);
 		// A null from the basic maker means "not mine" and sends the code on to the switch. Any
 		// non-null result is returned as is.
 		if (basicObject != null)
 			return basicObject;
 		// Types the basic maker does not know are wrapped by their type code.
-		switch (iq)
+		switch (typeCode)
 		{
 		// The codes run without gaps from 17 upward and are grouped by package in ascending order.
 		// A new type must get a code no other case uses, or the later case becomes unreachable and
