@@ -99,8 +99,7 @@ class wfcGTol {
       rComm.processMessages();
   
       // Optional string: an unset reference comes back as null, not as an empty string.
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -134,8 +133,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -167,8 +165,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -211,8 +208,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      double rRet = rTrans.recvReal();
-      return rRet;
+      return rTrans.recvReal();
     }
   
   
@@ -245,8 +241,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      Vector3D rRet = (Vector3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Vector3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -298,8 +293,7 @@ class wfcGTol {
   
       // FromInt maps the peer's integer back onto the local enum; both sides must agree on the
       // numbering.
-      GTolIndicatorType rRet = GTolIndicatorType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolIndicatorType.FromInt(rTrans.recvInt());
     }
   
   
@@ -337,8 +331,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -370,8 +363,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -427,8 +419,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -460,8 +451,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -504,8 +494,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      LeaderArrowType rRet = LeaderArrowType.FromInt(rTrans.recvInt());
-      return rRet;
+      return LeaderArrowType.FromInt(rTrans.recvInt());
     }
   
   
@@ -543,8 +532,7 @@ class wfcGTol {
   
       // Read as mandatory, so the peer is expected to always return a selection for an existing
       // leader.
-      Selection rRet = (Selection)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Selection)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -603,8 +591,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -637,8 +624,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -670,8 +656,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -703,8 +688,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -759,8 +743,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   }
@@ -790,8 +773,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -809,8 +791,7 @@ class wfcGTol {
   
       // Free and leader attachments may carry no annotation plane, so the reply is optional and
       // can be null.
-      AnnotationPlane rRet = (AnnotationPlane)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationPlane)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -845,8 +826,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      Point3D rRet = (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -896,8 +876,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -913,8 +892,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      AnnotationPlane rRet = (AnnotationPlane)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationPlane)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -947,8 +925,7 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      GTolLeaderAttachType rRet = GTolLeaderAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolLeaderAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -987,10 +964,8 @@ class wfcGTol {
   
       rComm.processMessages();
   
-      com.lorlevik.wfc.wfcGTol.GTolLeaderInstructionsSeq rRet =
-(com.lorlevik.wfc.wfcGTol.GTolLeaderInstructionsSeq)rTrans.recvObject(
-CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolLeaderInstructionsSeq)rTrans.recvObject(
+          CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1027,8 +1002,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Point3D rRet = (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1075,8 +1049,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1092,8 +1065,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      ModelItem rRet = (ModelItem)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (ModelItem)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1140,8 +1112,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1157,8 +1128,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Annotation rRet = (Annotation)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Annotation)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1206,8 +1176,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1223,8 +1192,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Annotation rRet = (Annotation)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Annotation)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1271,8 +1239,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1288,8 +1255,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Selection rRet = (Selection)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Selection)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1325,8 +1291,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Vector3D rRet = (Vector3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Vector3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1374,8 +1339,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      GTolAttachType rRet = GTolAttachType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolAttachType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1393,8 +1357,7 @@ CIPRemoteApp.getObjectMaker());
   
       // Unlike the free and leader attachments, the plane is read as mandatory here, and its
       // setter rejects null.
-      AnnotationPlane rRet = (AnnotationPlane)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationPlane)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1431,9 +1394,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      DimensionAttachments rRet =
-(DimensionAttachments)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (DimensionAttachments)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1469,8 +1430,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      DimSenses rRet = (DimSenses)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (DimSenses)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1506,8 +1466,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      DimOrientationHint rRet = DimOrientationHint.FromInt(rTrans.recvInt());
-      return rRet;
+      return DimOrientationHint.FromInt(rTrans.recvInt());
     }
   
   
@@ -1542,8 +1501,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Point3D rRet = (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Point3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1597,8 +1555,7 @@ CIPRemoteApp.getObjectMaker());
   
       // The reply is read as optional, so a GTol with no relations can yield null rather than an
       // empty sequence.
-      stringseq rRet = (stringseq)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (stringseq)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1635,8 +1592,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Parent rRet = (Parent)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parent)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1652,8 +1608,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      OId rRet = (OId)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (OId)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1669,8 +1624,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      int rRet = rTrans.recvInt();
-      return rRet;
+      return rTrans.recvInt();
     }
   
   
@@ -1686,8 +1640,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      ModelItemType rRet = ModelItemType.FromInt(rTrans.recvInt());
-      return rRet;
+      return ModelItemType.FromInt(rTrans.recvInt());
     }
   
   
@@ -1708,8 +1661,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -1754,8 +1706,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Layers rRet = (Layers)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Layers)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1837,8 +1788,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Optional reply: an unknown id yields null rather than an exception raised on this side.
-      Child rRet = (Child)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Child)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1861,8 +1811,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // A missing parameter name returns null.
-      Parameter rRet = (Parameter)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameter)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1888,8 +1837,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Parameter rRet = (Parameter)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameter)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1906,8 +1854,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Optional reply, so an item with no parameters may return null rather than an empty list.
-      Parameters rRet = (Parameters)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameters)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1924,8 +1871,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Null when nothing is chosen.
-      Parameter rRet = (Parameter)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameter)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1954,8 +1900,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Parameter rRet = (Parameter)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameter)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -1975,8 +1920,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Parameters rRet = (Parameters)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Parameters)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2080,8 +2024,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      ParameterDatas rRet = (ParameterDatas)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (ParameterDatas)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2131,8 +2074,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      ParamValue rRet = (ParamValue)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (ParamValue)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2149,8 +2091,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       rComm.processMessages();
   
       // Optional reply, so this can be null when there are no constraints.
-      stringseq rRet = (stringseq)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (stringseq)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2166,8 +2107,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2206,9 +2146,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      ParamValueWithUnits rRet =
-(ParamValueWithUnits)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (ParamValueWithUnits)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2226,8 +2164,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       // The name is optional and may be null; GetDefaultName below is read as a mandatory string
       // instead.
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -2307,8 +2244,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2324,8 +2260,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2341,8 +2276,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2359,8 +2293,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       rComm.processMessages();
   
       // Read with recvString, so a value is always expected.
-      String rRet = rTrans.recvString();
-      return rRet;
+      return rTrans.recvString();
     }
   
   
@@ -2482,8 +2415,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2517,9 +2449,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       rComm.processMessages();
   
       // Optional reply, so the result can be null.
-      AnnotationTextStyle rRet =
-(AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2567,9 +2497,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       rComm.processMessages();
   
       // Optional reply, so it can be null for this drawing context.
-      AnnotationTextStyle rRet =
-(AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2663,8 +2591,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2686,9 +2613,7 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       rComm.processMessages();
   
       // The enum arrives as an int and is mapped with FromInt.
-      AnnotationAttachmentAssociativity rRet =
-AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
-      return rRet;
+      return AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
     }
   
   
@@ -2705,9 +2630,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
       rComm.processMessages();
   
       // Null when the GTol has no annotation element.
-      AnnotationElement rRet =
-(AnnotationElement)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationElement)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -2723,8 +2646,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2758,8 +2680,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
       rComm.processMessages();
   
       // Optional, so this may be null.
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -2780,8 +2701,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2819,8 +2739,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2852,8 +2771,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2885,8 +2803,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -2921,9 +2838,7 @@ AnnotationAttachmentAssociativity.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      HorizontalJustification rRet =
-HorizontalJustification.FromInt(rTrans.recvInt());
-      return rRet;
+      return HorizontalJustification.FromInt(rTrans.recvInt());
     }
   
   
@@ -2958,8 +2873,7 @@ HorizontalJustification.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -2995,10 +2909,7 @@ HorizontalJustification.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      com.lorlevik.wfc.wfcGTol.GTolComposites rRet =
-(com.lorlevik.wfc.wfcGTol.GTolComposites)rTrans.recvObject(
-CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolComposites)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3037,8 +2948,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -3071,10 +2981,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Read as mandatory; a GTol always returns a datum references object.
-      com.lorlevik.wfc.wfcGTol.GTolDatumReferences rRet =
-(com.lorlevik.wfc.wfcGTol.GTolDatumReferences)rTrans.recvObject(
-CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolDatumReferences)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3135,9 +3042,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Optional reply, so this can be null when no note exists in that drawing.
-      DetailNoteItem rRet =
-(DetailNoteItem)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (DetailNoteItem)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3155,9 +3060,7 @@ CIPRemoteApp.getObjectMaker());
   
       // The elbow is optional on read but mandatory on write, so there is no way to clear it
       // through SetElbow.
-      com.lorlevik.wfc.wfcGTol.GTolElbow rRet =
-(com.lorlevik.wfc.wfcGTol.GTolElbow)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolElbow)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3193,9 +3096,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      com.lorlevik.wfc.wfcGTol.GTolIndicators rRet =
-(com.lorlevik.wfc.wfcGTol.GTolIndicators)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolIndicators)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3231,8 +3132,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -3269,9 +3169,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Envelope3D rRet =
-(Envelope3D)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Envelope3D)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3324,9 +3222,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      AnnotationReferences rRet =
-(AnnotationReferences)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationReferences)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3343,8 +3239,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Read as mandatory, unlike the optional line envelope above.
-      Envelope3D rRet = (Envelope3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Envelope3D)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3360,8 +3255,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -3396,8 +3290,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      Model rRet = (Model)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (Model)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3413,8 +3306,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -3449,9 +3341,7 @@ CIPRemoteApp.getObjectMaker());
   
       rComm.processMessages();
   
-      HorizontalJustification rRet =
-HorizontalJustification.FromInt(rTrans.recvInt());
-      return rRet;
+      return HorizontalJustification.FromInt(rTrans.recvInt());
     }
   
   
@@ -3486,8 +3376,7 @@ HorizontalJustification.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      GTolType rRet = GTolType.FromInt(rTrans.recvInt());
-      return rRet;
+      return GTolType.FromInt(rTrans.recvInt());
     }
   
   
@@ -3523,8 +3412,7 @@ HorizontalJustification.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      String rRet = rTrans.recvOptString();
-      return rRet;
+      return rTrans.recvOptString();
     }
   
   
@@ -3565,8 +3453,7 @@ HorizontalJustification.FromInt(rTrans.recvInt());
   
       rComm.processMessages();
   
-      boolean rRet = rTrans.recvBool();
-      return rRet;
+      return rTrans.recvBool();
     }
   
   
@@ -3583,10 +3470,8 @@ HorizontalJustification.FromInt(rTrans.recvInt());
       rComm.processMessages();
   
       // Read as mandatory; a modifier object is always returned.
-      com.lorlevik.wfc.wfcGTol.GTolUnilateralModifier rRet =
-(com.lorlevik.wfc.wfcGTol.GTolUnilateralModifier)rTrans.recvObject(
-CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolUnilateralModifier)rTrans.recvObject(
+          CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3652,9 +3537,7 @@ CIPRemoteApp.getObjectMaker());
       rComm.processMessages();
   
       // Optional reply, so this may be null for a given text type.
-      AnnotationTextStyle rRet =
-(AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (AnnotationTextStyle)rTrans.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
   
   
@@ -3672,9 +3555,7 @@ CIPRemoteApp.getObjectMaker());
   
       // The returned proxy reports its kind through GetType. The matching concrete attach class is
       // what the setters below expect.
-      com.lorlevik.wfc.wfcGTol.GTolAttach rRet =
-(com.lorlevik.wfc.wfcGTol.GTolAttach)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
-      return rRet;
+      return (com.lorlevik.wfc.wfcGTol.GTolAttach)rTrans.recvObject(CIPRemoteApp.getObjectMaker());
     }
   
   
