@@ -43,10 +43,6 @@ class pfcDimension
 		public ParamValue GetValue()
 			throws jxthrowable
 		{
-			// The caller never sees this default. Either processMessages or the receive throws, or
-			// the received value replaces it before the return.
-			ParamValue _return = null;
-
 			// Comm and transport are fetched from CIPRemoteApp on each call and never stored in
 			// the proxy.
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
@@ -73,9 +69,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetValue(ParamValue value)
@@ -110,8 +104,6 @@ class pfcDimension
 		public boolean GetIsDesignated()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -124,9 +116,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public void SetIsDesignated(boolean value)
@@ -152,8 +142,6 @@ class pfcDimension
 		public boolean GetIsRelationDriven()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -166,16 +154,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public boolean GetIsModified()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -188,16 +172,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public Parent GetDBParent()
 			throws jxthrowable
 		{
-			Parent _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -210,17 +190,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvObject, the non-optional receive, and cast to Parent.
-			return _return;
+			return (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public OId GetOId()
 			throws jxthrowable
 		{
-			OId _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -233,18 +209,14 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvObject and cast to OId. GetChild accepts an OId of this kind as its
 			// argument.
-			return _return;
+			return (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public stringseq GetRelations()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -257,11 +229,9 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, the counterpart of the optional send in SetRelations. A
 			// null result has to be expected here.
-			return _return;
+			return (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetRelations(stringseq relations)
@@ -289,8 +259,6 @@ class pfcDimension
 		public int GetId()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -303,17 +271,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
 			// The integer is returned exactly as received, with no mapping.
-			return _return;
+			return _tran.recvInt();
 		}
 
 		public ModelItemType GetType()
 			throws jxthrowable
 		{
-			ModelItemType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -326,18 +290,14 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = ModelItemType.FromInt(_tran.recvInt());
-
 			// Only the integer crosses the wire, and ModelItemType.FromInt maps it back to the
 			// enum.
-			return _return;
+			return ModelItemType.FromInt(_tran.recvInt());
 		}
 
 		public double GetDimValue()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -350,10 +310,8 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
 			// The real value is read as a Java double with recvReal.
-			return _return;
+			return _tran.recvReal();
 		}
 
 		public void SetDimValue(double d_value)
@@ -378,8 +336,6 @@ class pfcDimension
 		public DimensionType GetDimType()
 			throws jxthrowable
 		{
-			DimensionType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -392,18 +348,14 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimensionType.FromInt(_tran.recvInt());
-
 			// DimensionType.FromInt maps the received integer back to the enum, since the wire
 			// carries only the number.
-			return _return;
+			return DimensionType.FromInt(_tran.recvInt());
 		}
 
 		public String GetSymbol()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -416,11 +368,9 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvString();
-
 			// Read with recvString, the non-optional form, while GetName uses recvOptString for
 			// the same String return type.
-			return _return;
+			return _tran.recvString();
 		}
 
 		public void SetSymbol(String s_value)
@@ -449,8 +399,6 @@ class pfcDimension
 		public stringseq GetTexts()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -463,11 +411,9 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvObject, the non-optional receive, unlike GetRelations, which reads its
 			// stringseq with recvOptObject.
-			return _return;
+			return (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetTexts(stringseq texts)
@@ -497,8 +443,6 @@ class pfcDimension
 		public boolean GetExtendsInNegativeDirection()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -511,9 +455,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public void ResetFromBackup()
@@ -619,8 +561,6 @@ class pfcDimension
 		public ParamValue EvaluateExpression(String expr)
 			throws jxthrowable
 		{
-			ParamValue _return = null;
-
 			// The failure is reported as "Expression". The text is not parsed or checked here and
 			// is written as is after the self pointer.
 			if (expr == null)
@@ -640,17 +580,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
 			// The evaluated value is read with recvObject, the non-optional receive.
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Child GetChild(OId objId)
 			throws jxthrowable
 		{
-			Child _return = null;
-
 			// The failure is reported as "Id". The OId must be an object so that it can be turned
 			// into a pointer before sendCall.
 			if (objId == null)
@@ -672,17 +608,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so a null Child has to be handled by the caller.
-			return _return;
+			return (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter GetParam(String name)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			// The failure is reported as "Name". The name is sent as a plain string, and nothing
 			// here checks its contents.
 			if (name == null)
@@ -702,18 +634,14 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so a name with no parameter behind it can come back as
 			// null. It does not necessarily raise an error.
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParam(String name, ParamValue pValue)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			// Checks run in argument order before any transport call. With both arguments null,
 			// the error names "Name", not "Value".
 			if (name == null)
@@ -741,16 +669,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters ListParams()
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -763,18 +687,14 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so the list can be null. SelectParameters reads the same
 			// type with recvObject.
-			return _return;
+			return (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter SelectParam()
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -787,17 +707,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so a call that yields no parameter returns null.
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParamWithUnits(String name, ParamValue pValue, Unit pUnit)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			// Checked in argument order: Name, Value, Units. The first null wins, so a call with a
 			// null value and a null unit reports "Value".
 			if (name == null)
@@ -830,16 +746,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters SelectParameters(ParameterSelectionOptions pSelectionOpts)
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -858,17 +770,13 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvObject, the non-optional form, unlike ListParams.
-			return _return;
+			return (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public String GetName()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -881,11 +789,9 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvOptString();
-
 			// recvOptString allows a null name, yet SetName rejects null. A value read here
 			// therefore cannot always be passed back to SetName unchanged.
-			return _return;
+			return _tran.recvOptString();
 		}
 
 		public void SetName(String name)
@@ -981,8 +887,6 @@ class pfcDimension
 		public ParamValue GetValue()
 			throws jxthrowable
 		{
-			ParamValue _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -995,9 +899,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetValue(ParamValue value)
@@ -1025,8 +927,6 @@ class pfcDimension
 		public boolean GetIsDesignated()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1039,9 +939,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public void SetIsDesignated(boolean value)
@@ -1065,8 +963,6 @@ class pfcDimension
 		public boolean GetIsRelationDriven()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1079,16 +975,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public boolean GetIsModified()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1101,16 +993,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public Parent GetDBParent()
 			throws jxthrowable
 		{
-			Parent _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1123,16 +1011,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public OId GetOId()
 			throws jxthrowable
 		{
-			OId _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1145,16 +1029,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public stringseq GetRelations()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1167,9 +1047,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetRelations(stringseq relations)
@@ -1194,8 +1072,6 @@ class pfcDimension
 		public int GetId()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1208,16 +1084,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
-			return _return;
+			return _tran.recvInt();
 		}
 
 		public ModelItemType GetType()
 			throws jxthrowable
 		{
-			ModelItemType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1230,16 +1102,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = ModelItemType.FromInt(_tran.recvInt());
-
-			return _return;
+			return ModelItemType.FromInt(_tran.recvInt());
 		}
 
 		public double GetDimValue()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1252,9 +1120,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		public void SetDimValue(double d_value)
@@ -1278,8 +1144,6 @@ class pfcDimension
 		public DimensionType GetDimType()
 			throws jxthrowable
 		{
-			DimensionType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1292,16 +1156,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimensionType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimensionType.FromInt(_tran.recvInt());
 		}
 
 		public String GetSymbol()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1314,9 +1174,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvString();
-
-			return _return;
+			return _tran.recvString();
 		}
 
 		public void SetSymbol(String s_value)
@@ -1343,8 +1201,6 @@ class pfcDimension
 		public stringseq GetTexts()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1357,9 +1213,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetTexts(stringseq texts)
@@ -1387,8 +1241,6 @@ class pfcDimension
 		public boolean GetExtendsInNegativeDirection()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1401,16 +1253,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public com.lorlevik.pfc.pfcDimension.DimTolerance GetTolerance()
 			throws jxthrowable
 		{
-			com.lorlevik.pfc.pfcDimension.DimTolerance _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1423,10 +1271,8 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (com.lorlevik.pfc.pfcDimension.DimTolerance)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so a dimension without a tolerance can yield null.
-			return _return;
+			return (com.lorlevik.pfc.pfcDimension.DimTolerance)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetTolerance(com.lorlevik.pfc.pfcDimension.DimTolerance tolerance)
@@ -1545,8 +1391,6 @@ class pfcDimension
 		public ParamValue EvaluateExpression(String expr)
 			throws jxthrowable
 		{
-			ParamValue _return = null;
-
 			if (expr == null)
 				throw XNullInNonOptArg.Create("Expression");
 
@@ -1564,16 +1408,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Child GetChild(OId objId)
 			throws jxthrowable
 		{
-			Child _return = null;
-
 			if (objId == null)
 				throw XNullInNonOptArg.Create("Id");
 
@@ -1593,16 +1433,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter GetParam(String name)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 
@@ -1620,16 +1456,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParam(String name, ParamValue pValue)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 			if (pValue == null)
@@ -1653,16 +1485,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters ListParams()
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1675,16 +1503,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter SelectParam()
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1697,16 +1521,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParamWithUnits(String name, ParamValue pValue, Unit pUnit)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 			if (pValue == null)
@@ -1735,16 +1555,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters SelectParameters(ParameterSelectionOptions pSelectionOpts)
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1761,16 +1577,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public String GetName()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1783,9 +1595,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvOptString();
-
-			return _return;
+			return _tran.recvOptString();
 		}
 
 		public void SetName(String name)
@@ -1851,8 +1661,6 @@ class pfcDimension
 		public boolean IsReference()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1865,9 +1673,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 
@@ -1929,8 +1735,6 @@ class pfcDimension
 		public Boolean GetIsFirst()
 			throws jxthrowable
 		{
-			Boolean _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1943,10 +1747,8 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvOptBool();
-
 			// May be null, coming from recvOptBool.
-			return _return;
+			return _tran.recvOptBool();
 		}
 
 		/**
@@ -1973,8 +1775,6 @@ class pfcDimension
 		public Boolean GetShouldFlip()
 			throws jxthrowable
 		{
-			Boolean _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -1987,9 +1787,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvOptBool();
-
-			return _return;
+			return _tran.recvOptBool();
 		}
 
 		/**
@@ -2030,8 +1828,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2044,9 +1840,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2065,8 +1859,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2079,9 +1871,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2101,8 +1891,6 @@ class pfcDimension
 		public DimPointType GetPointType()
 			throws jxthrowable
 		{
-			DimPointType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2115,9 +1903,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimPointType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimPointType.FromInt(_tran.recvInt());
 		}
 
 		public void SetPointType(DimPointType type)
@@ -2148,8 +1934,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2162,9 +1946,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2180,8 +1962,6 @@ class pfcDimension
 		public int GetSplinePointIndex()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2194,9 +1974,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
-			return _return;
+			return _tran.recvInt();
 		}
 
 		/**
@@ -2224,8 +2002,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2238,9 +2014,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2256,8 +2030,6 @@ class pfcDimension
 		public int GetTangentIndex()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2270,9 +2042,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
-			return _return;
+			return _tran.recvInt();
 		}
 
 		/**
@@ -2299,8 +2069,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2313,9 +2081,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2331,8 +2097,6 @@ class pfcDimension
 		public DimLineAOCTangentType GetTangentType()
 			throws jxthrowable
 		{
-			DimLineAOCTangentType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2345,9 +2109,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimLineAOCTangentType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimLineAOCTangentType.FromInt(_tran.recvInt());
 		}
 
 		public void SetTangentType(DimLineAOCTangentType type)
@@ -2377,8 +2139,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2391,9 +2151,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2413,8 +2171,6 @@ class pfcDimension
 		public com.lorlevik.pfc.pfcDimension.AngularDimOptions GetOptions()
 			throws jxthrowable
 		{
-			com.lorlevik.pfc.pfcDimension.AngularDimOptions _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2427,10 +2183,8 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (com.lorlevik.pfc.pfcDimension.AngularDimOptions)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
 			// Read with recvOptObject, so the options can be null.
-			return _return;
+			return (com.lorlevik.pfc.pfcDimension.AngularDimOptions)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -2458,8 +2212,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2472,9 +2224,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2490,8 +2240,6 @@ class pfcDimension
 		public DimPointType GetPointType()
 			throws jxthrowable
 		{
-			DimPointType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2504,9 +2252,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimPointType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimPointType.FromInt(_tran.recvInt());
 		}
 
 		public void SetPointType(DimPointType type)
@@ -2537,8 +2283,6 @@ class pfcDimension
 		public com.lorlevik.pfc.pfcDimension.AngularDimOptions GetOptions()
 			throws jxthrowable
 		{
-			com.lorlevik.pfc.pfcDimension.AngularDimOptions _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2551,9 +2295,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (com.lorlevik.pfc.pfcDimension.AngularDimOptions)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (com.lorlevik.pfc.pfcDimension.AngularDimOptions)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		/**
@@ -2581,8 +2323,6 @@ class pfcDimension
 		public DimSenseType GetType()
 			throws jxthrowable
 		{
-			DimSenseType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2595,9 +2335,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimSenseType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimSenseType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2617,8 +2355,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2631,9 +2367,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 
@@ -2652,8 +2386,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2666,16 +2398,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 		public double GetUpperLimit()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2688,9 +2416,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		/**
@@ -2718,8 +2444,6 @@ class pfcDimension
 		public double GetLowerLimit()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2732,9 +2456,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		/**
@@ -2775,8 +2497,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2789,16 +2509,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 		public double GetPlus()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2811,9 +2527,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		/**
@@ -2840,8 +2554,6 @@ class pfcDimension
 		public double GetMinus()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2854,9 +2566,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		/**
@@ -2898,8 +2608,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2912,16 +2620,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 		public double GetValue()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2934,9 +2638,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		/**
@@ -2977,8 +2679,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -2991,16 +2691,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 		public double GetValue()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3013,9 +2709,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		public void SetValue(double value)
@@ -3053,8 +2747,6 @@ class pfcDimension
 		public DimToleranceType GetType()
 			throws jxthrowable
 		{
-			DimToleranceType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3067,16 +2759,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimToleranceType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimToleranceType.FromInt(_tran.recvInt());
 		}
 
 		public ToleranceTableType GetTolTableType()
 			throws jxthrowable
 		{
-			ToleranceTableType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3089,9 +2777,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = ToleranceTableType.FromInt(_tran.recvInt());
-
-			return _return;
+			return ToleranceTableType.FromInt(_tran.recvInt());
 		}
 
 		/**
@@ -3121,8 +2807,6 @@ class pfcDimension
 		public String GetTableName()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3135,10 +2819,8 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvString();
-
 			// Read with recvString, the non-optional receive.
-			return _return;
+			return _tran.recvString();
 		}
 
 		/**
@@ -3169,8 +2851,6 @@ class pfcDimension
 		public int GetTableColumn()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3183,9 +2863,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
-			return _return;
+			return _tran.recvInt();
 		}
 
 		/**
@@ -3226,8 +2904,6 @@ class pfcDimension
 		public ParamValue GetValue()
 			throws jxthrowable
 		{
-			ParamValue _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3242,9 +2918,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetValue(ParamValue value)
@@ -3272,8 +2946,6 @@ class pfcDimension
 		public boolean GetIsDesignated()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3286,9 +2958,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public void SetIsDesignated(boolean value)
@@ -3312,8 +2982,6 @@ class pfcDimension
 		public boolean GetIsRelationDriven()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3326,16 +2994,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public boolean GetIsModified()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3348,16 +3012,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public Parent GetDBParent()
 			throws jxthrowable
 		{
-			Parent _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3370,16 +3030,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public OId GetOId()
 			throws jxthrowable
 		{
-			OId _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3392,16 +3048,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public stringseq GetRelations()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3414,9 +3066,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetRelations(stringseq relations)
@@ -3441,8 +3091,6 @@ class pfcDimension
 		public int GetId()
 			throws jxthrowable
 		{
-			int _return = 0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3455,16 +3103,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvInt();
-
-			return _return;
+			return _tran.recvInt();
 		}
 
 		public ModelItemType GetType()
 			throws jxthrowable
 		{
-			ModelItemType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3477,16 +3121,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = ModelItemType.FromInt(_tran.recvInt());
-
-			return _return;
+			return ModelItemType.FromInt(_tran.recvInt());
 		}
 
 		public double GetDimValue()
 			throws jxthrowable
 		{
-			double _return = 0.0;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3499,9 +3139,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvReal();
-
-			return _return;
+			return _tran.recvReal();
 		}
 
 		public void SetDimValue(double d_value)
@@ -3525,8 +3163,6 @@ class pfcDimension
 		public DimensionType GetDimType()
 			throws jxthrowable
 		{
-			DimensionType _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3539,16 +3175,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = DimensionType.FromInt(_tran.recvInt());
-
-			return _return;
+			return DimensionType.FromInt(_tran.recvInt());
 		}
 
 		public String GetSymbol()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3561,9 +3193,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvString();
-
-			return _return;
+			return _tran.recvString();
 		}
 
 		public void SetSymbol(String s_value)
@@ -3590,8 +3220,6 @@ class pfcDimension
 		public stringseq GetTexts()
 			throws jxthrowable
 		{
-			stringseq _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3604,9 +3232,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (stringseq)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public void SetTexts(stringseq texts)
@@ -3634,8 +3260,6 @@ class pfcDimension
 		public boolean GetExtendsInNegativeDirection()
 			throws jxthrowable
 		{
-			boolean _return = false;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3648,9 +3272,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvBool();
-
-			return _return;
+			return _tran.recvBool();
 		}
 
 		public void ResetFromBackup()
@@ -3748,8 +3370,6 @@ class pfcDimension
 		public ParamValue EvaluateExpression(String expr)
 			throws jxthrowable
 		{
-			ParamValue _return = null;
-
 			if (expr == null)
 				throw XNullInNonOptArg.Create("Expression");
 
@@ -3767,16 +3387,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Child GetChild(OId objId)
 			throws jxthrowable
 		{
-			Child _return = null;
-
 			if (objId == null)
 				throw XNullInNonOptArg.Create("Id");
 
@@ -3796,16 +3412,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter GetParam(String name)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 
@@ -3823,16 +3435,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParam(String name, ParamValue pValue)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 			if (pValue == null)
@@ -3856,16 +3464,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters ListParams()
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3878,16 +3482,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter SelectParam()
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3900,16 +3500,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameter CreateParamWithUnits(String name, ParamValue pValue, Unit pUnit)
 			throws jxthrowable
 		{
-			Parameter _return = null;
-
 			if (name == null)
 				throw XNullInNonOptArg.Create("Name");
 			if (pValue == null)
@@ -3938,16 +3534,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public Parameters SelectParameters(ParameterSelectionOptions pSelectionOpts)
 			throws jxthrowable
 		{
-			Parameters _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3964,16 +3556,12 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
-
-			return _return;
+			return (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		public String GetName()
 			throws jxthrowable
 		{
-			String _return = null;
-
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
 			long _self=_tran.obtainObjectPtr(this);
@@ -3986,9 +3574,7 @@ class pfcDimension
 			_comm.processMessages();
 
 // - extract params/Except
-			_return = _tran.recvOptString();
-
-			return _return;
+			return _tran.recvOptString();
 		}
 
 		public void SetName(String name)
