@@ -18,7 +18,6 @@ public abstract class BaseDimensions extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        int _retval = 0;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -31,8 +30,7 @@ public abstract class BaseDimensions extends jxobject_i {
         _comm.processMessages();
         // The size is read only after processMessages. Each call sends the header, code and
         // arguments first, then reads any result.
-        _retval = _trans.recvInt();
-        return _retval;
+        return _trans.recvInt();
   }
 
   public BaseDimension
@@ -40,7 +38,6 @@ public abstract class BaseDimensions extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        BaseDimension _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -51,8 +48,7 @@ public abstract class BaseDimensions extends jxobject_i {
         _trans.sendInt(inIndex);
         _comm.processMessages();
         // This uses the optional receive, so get may return null and callers must check for it.
-        _retval = (BaseDimension) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (BaseDimension) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void
@@ -176,7 +172,6 @@ public abstract class BaseDimensions extends jxobject_i {
   create()
     throws jxthrowable
   {
-        BaseDimensions _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -185,8 +180,7 @@ public abstract class BaseDimensions extends jxobject_i {
         _comm.sendCall();
         _trans.sendInt(653);
         _comm.processMessages();
-        _retval = (BaseDimensions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (BaseDimensions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**

@@ -18,7 +18,6 @@ public abstract class DimSenses extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        int _retval = 0;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -29,8 +28,7 @@ public abstract class DimSenses extends jxobject_i {
         _trans.sendInt(605);
         _trans.sendObjectPtr(_this);
         _comm.processMessages();
-        _retval = _trans.recvInt();
-        return _retval;
+        return _trans.recvInt();
   }
 
   public DimSense
@@ -38,7 +36,6 @@ public abstract class DimSenses extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        DimSense _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -50,8 +47,7 @@ public abstract class DimSenses extends jxobject_i {
         _comm.processMessages();
         // The optional receive lets get return null, so a result is not guaranteed to be a
         // DimSense.
-        _retval = (DimSense) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimSense) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void
@@ -175,7 +171,6 @@ public abstract class DimSenses extends jxobject_i {
   create()
     throws jxthrowable
   {
-        DimSenses _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -184,8 +179,7 @@ public abstract class DimSenses extends jxobject_i {
         _comm.sendCall();
         _trans.sendInt(613);
         _comm.processMessages();
-        _retval = (DimSenses) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimSenses) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**

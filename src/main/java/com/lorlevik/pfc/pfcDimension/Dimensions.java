@@ -18,7 +18,6 @@ public abstract class Dimensions extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        int _retval = 0;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -29,8 +28,7 @@ public abstract class Dimensions extends jxobject_i {
         _trans.sendInt(657);
         _trans.sendObjectPtr(_this);
         _comm.processMessages();
-        _retval = _trans.recvInt();
-        return _retval;
+        return _trans.recvInt();
   }
 
   public Dimension
@@ -38,7 +36,6 @@ public abstract class Dimensions extends jxobject_i {
     throws jxthrowable
   {
         long _this = 0;
-        Dimension _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -49,8 +46,7 @@ public abstract class Dimensions extends jxobject_i {
         _trans.sendInt(inIndex);
         _comm.processMessages();
         // The optional receive means get can yield null for any index.
-        _retval = (Dimension) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (Dimension) _trans.recvOptObject(CIPRemoteApp.getObjectMaker());
   }
 
   public void
@@ -174,7 +170,6 @@ public abstract class Dimensions extends jxobject_i {
   create()
     throws jxthrowable
   {
-        Dimensions _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -182,8 +177,7 @@ public abstract class Dimensions extends jxobject_i {
         _comm.sendCall();
         _trans.sendInt(665);
         _comm.processMessages();
-        _retval = (Dimensions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (Dimensions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   /**

@@ -16,7 +16,6 @@ public class pfcDimension {
   DimTolPlusMinus_Create(Double inPlusValue, Double inMinusValue)
     throws jxthrowable
   {
-        DimTolPlusMinus _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -27,15 +26,13 @@ public class pfcDimension {
           _trans.sendOptReal(inPlusValue);
           _trans.sendOptReal(inMinusValue);
         _comm.processMessages();
-        _retval = (DimTolPlusMinus) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimTolPlusMinus) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static DimTolSymmetric
   DimTolSymmetric_Create(Double inValue)
     throws jxthrowable
   {
-        DimTolSymmetric _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -44,15 +41,13 @@ public class pfcDimension {
           // The single tolerance value is optional as well, and null is sent through unchanged.
           _trans.sendOptReal(inValue);
         _comm.processMessages();
-        _retval = (DimTolSymmetric) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimTolSymmetric) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static DimTolSymSuperscript
   DimTolSymSuperscript_Create(Double inValue)
     throws jxthrowable
   {
-        DimTolSymSuperscript _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -60,15 +55,13 @@ public class pfcDimension {
         _trans.sendInt(586);
           _trans.sendOptReal(inValue);
         _comm.processMessages();
-        _retval = (DimTolSymSuperscript) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimTolSymSuperscript) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static DimTolLimits
   DimTolLimits_Create(Double inUpperValue, Double inLowerValue)
     throws jxthrowable
   {
-        DimTolLimits _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -77,16 +70,13 @@ public class pfcDimension {
           _trans.sendOptReal(inUpperValue);
           _trans.sendOptReal(inLowerValue);
         _comm.processMessages();
-        _retval = (DimTolLimits) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimTolLimits) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static DimTolISODIN
   DimTolISODIN_Create(ToleranceTableType inTolTableType, String inTableName, int inTableIndex)
     throws jxthrowable
   {
-        DimTolISODIN _retval = null;
-
           // The table type and table name are required. Either null throws before any message is
           // started, so no partial call reaches the transport.
           if (inTolTableType == null){
@@ -108,15 +98,13 @@ public class pfcDimension {
           _trans.sendString(inTableName);
           _trans.sendInt(inTableIndex);
         _comm.processMessages();
-        _retval = (DimTolISODIN) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (DimTolISODIN) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static AngularDimOptions
   AngularDimOptions_Create(Boolean inOrientationSign, Boolean inOrientationXAxis)
     throws jxthrowable
   {
-        AngularDimOptions _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -127,15 +115,13 @@ public class pfcDimension {
           _trans.sendOptBool(inOrientationSign);
           _trans.sendOptBool(inOrientationXAxis);
         _comm.processMessages();
-        _retval = (AngularDimOptions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (AngularDimOptions) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static EmptyDimSense
   EmptyDimSense_Create()
     throws jxthrowable
   {
-        EmptyDimSense _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -143,16 +129,13 @@ public class pfcDimension {
         // This factory takes no arguments, so only the code is sent.
         _trans.sendInt(614);
         _comm.processMessages();
-        _retval = (EmptyDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (EmptyDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static PointDimSense
   PointDimSense_Create(DimPointType inPointType)
     throws jxthrowable
   {
-        PointDimSense _retval = null;
-
           // The point type is mandatory because it is converted with getValue below. A null is
           // rejected before anything is sent.
           if (inPointType == null){
@@ -166,15 +149,13 @@ public class pfcDimension {
         _trans.sendInt(617);
           _trans.sendInt(DimPointType.getValue(inPointType));
         _comm.processMessages();
-        _retval = (PointDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (PointDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static SplinePointDimSense
   SplinePointDimSense_Create(int inSplineIndex)
     throws jxthrowable
   {
-        SplinePointDimSense _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -183,15 +164,13 @@ public class pfcDimension {
           // The index is not checked. Any int, including a negative one, is sent.
           _trans.sendInt(inSplineIndex);
         _comm.processMessages();
-        _retval = (SplinePointDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (SplinePointDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static TangentIndexDimSense
   TangentIndexDimSense_Create(int inLineTangentIndex)
     throws jxthrowable
   {
-        TangentIndexDimSense _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
 
@@ -200,16 +179,13 @@ public class pfcDimension {
           // The tangent index is not range-checked here either.
           _trans.sendInt(inLineTangentIndex);
         _comm.processMessages();
-        _retval = (TangentIndexDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (TangentIndexDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static LineAOCTangentDimSense
   LineAOCTangentDimSense_Create(DimLineAOCTangentType inTangentType)
     throws jxthrowable
   {
-        LineAOCTangentDimSense _retval = null;
-
           // A null tangent type throws before the transport is fetched.
           if (inTangentType == null){
                 throw XNullInNonOptArg.Create("TangentType");
@@ -222,15 +198,13 @@ public class pfcDimension {
         _trans.sendInt(626);
           _trans.sendInt(DimLineAOCTangentType.getValue(inTangentType));
         _comm.processMessages();
-        _retval = (LineAOCTangentDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (LineAOCTangentDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static AngularDimSense
   AngularDimSense_Create(AngularDimOptions inAngularDimOptions)
     throws jxthrowable
   {
-        AngularDimSense _retval = null;
         CIPRemoteComm _comm = CIPRemoteApp.getComm();
         CIPTransport _trans = CIPRemoteApp.getTransport();
         long _ptr_inAngularDimOptions = 0;
@@ -242,16 +216,13 @@ public class pfcDimension {
         _trans.sendInt(629);
           _trans.sendOptObjectPtr(_ptr_inAngularDimOptions);
         _comm.processMessages();
-          _retval = (AngularDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (AngularDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 
   public static PointToAngleDimSense
   PointToAngleDimSense_Create(DimPointType inPointType, AngularDimOptions inAngularDimOptions)
     throws jxthrowable
   {
-        PointToAngleDimSense _retval = null;
-
           // Only the point type is mandatory. The angular options may be null and go out as an
           // optional pointer after the point type.
           if (inPointType == null){
@@ -268,7 +239,6 @@ public class pfcDimension {
           _trans.sendOptObjectPtr(_ptr_inAngularDimOptions);
         _comm.processMessages();
           // The reply uses the non-optional receive, unlike the sequence get methods.
-          _retval = (PointToAngleDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
-        return _retval;
+        return (PointToAngleDimSense) _trans.recvObject(CIPRemoteApp.getObjectMaker());
   }
 }
