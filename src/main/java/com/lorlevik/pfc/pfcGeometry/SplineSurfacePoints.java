@@ -37,8 +37,7 @@ public abstract class SplineSurfacePoints extends jxobject_i {
       _transport.sendInt(index);
       _comm.processMessages();
       // Read as an optional object, so a slot can come back as null.
-      SplineSurfacePoint _jxobject = (SplineSurfacePoint) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (SplineSurfacePoint) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
    }
 
    public void set(int index, SplineSurfacePoint splinesurfacepoint) throws jxthrowable {
@@ -138,8 +137,7 @@ public abstract class SplineSurfacePoints extends jxobject_i {
       _comm.sendCall();
       _transport.sendInt(938);
       _comm.processMessages();
-      SplineSurfacePoints _jxobject = (SplineSurfacePoints) _transport.recvObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (SplineSurfacePoints) _transport.recvObject(CIPRemoteApp.getObjectMaker());
    }
 
    /**

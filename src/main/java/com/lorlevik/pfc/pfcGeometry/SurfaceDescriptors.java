@@ -33,8 +33,7 @@ public abstract class SurfaceDescriptors extends jxobject_i {
       _transport.sendInt(index);
       _comm.processMessages();
       // A null reply is possible because the element is received as optional.
-      SurfaceDescriptor _jxobject = (SurfaceDescriptor) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (SurfaceDescriptor) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
    }
 
    public void set(int index, SurfaceDescriptor surfacedescriptor) throws jxthrowable {
@@ -134,8 +133,7 @@ public abstract class SurfaceDescriptors extends jxobject_i {
       _comm.sendCall();
       _transport.sendInt(979);
       _comm.processMessages();
-      SurfaceDescriptors _jxobject = (SurfaceDescriptors) _transport.recvObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (SurfaceDescriptors) _transport.recvObject(CIPRemoteApp.getObjectMaker());
    }
 
    protected SurfaceDescriptors(long ptr) {

@@ -33,8 +33,7 @@ public abstract class Surfaces extends jxobject_i {
       _transport.sendInt(index);
       _comm.processMessages();
       // Received as optional, so get may return null.
-      Surface _jxobject = (Surface) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (Surface) _transport.recvOptObject(CIPRemoteApp.getObjectMaker());
    }
 
    public void set(int index, Surface surface) throws jxthrowable {
@@ -128,8 +127,7 @@ public abstract class Surfaces extends jxobject_i {
       _comm.sendCall();
       _transport.sendInt(873);
       _comm.processMessages();
-      Surfaces _jxobject = (Surfaces) _transport.recvObject(CIPRemoteApp.getObjectMaker());
-      return _jxobject;
+      return (Surfaces) _transport.recvObject(CIPRemoteApp.getObjectMaker());
    }
 
    protected Surfaces(long ptr) {
