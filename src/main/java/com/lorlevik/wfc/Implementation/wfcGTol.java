@@ -256,12 +256,12 @@ class wfcGTol {
   
       long rThisObj = rTrans.obtainObjectPtr(this);
       // Argument handles are obtained before sendCall, for the same reason as the this pointer.
-      long rarg32_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4607);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -544,12 +544,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4633);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -802,12 +802,12 @@ class wfcGTol {
       long rThisObj = rTrans.obtainObjectPtr(this);
       // A null plane passes through obtainObjectPtr and goes out as an absent optional, clearing
       // the value instead of failing.
-      long rarg43_value = rTrans.obtainObjectPtr(opt_value);
+      long rarg_value = rTrans.obtainObjectPtr(opt_value);
   
       rComm.sendCall();
       rTrans.sendInt(4664);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg43_value);
+      rTrans.sendOptObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -841,12 +841,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4666);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -901,12 +901,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_value = rTrans.obtainObjectPtr(opt_value);
+      long rarg_value = rTrans.obtainObjectPtr(opt_value);
   
       rComm.sendCall();
       rTrans.sendInt(4669);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg48_value);
+      rTrans.sendOptObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -978,12 +978,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4673);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1014,12 +1014,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4675);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1077,12 +1077,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4678);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1140,12 +1140,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg33_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4681);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg33_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1204,12 +1204,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg37_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4684);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg37_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1267,12 +1267,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4687);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1303,12 +1303,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4689);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1370,12 +1370,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4692);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1406,12 +1406,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg53_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4694);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg53_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1442,12 +1442,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg31_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4696);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg31_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1513,12 +1513,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_value = rTrans.obtainObjectPtr(value);
+      long rarg_value = rTrans.obtainObjectPtr(value);
   
       rComm.sendCall();
       rTrans.sendInt(4700);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_value);
+      rTrans.sendObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1566,14 +1566,14 @@ class wfcGTol {
       long rThisObj = rTrans.obtainObjectPtr(this);
       // obtainObjectPtr runs before sendCall, so a failure here leaves no half-written call on the
       // transport.
-      long rarg44_value = rTrans.obtainObjectPtr(opt_value);
+      long rarg_value = rTrans.obtainObjectPtr(opt_value);
   
       rComm.sendCall();
       rTrans.sendInt(458);
       rTrans.sendObjectPtr(rThisObj);
       // A null sequence goes out as an absent optional rather than being rejected. That path is
       // how relations are passed as "none".
-      rTrans.sendOptObjectPtr(rarg44_value);
+      rTrans.sendOptObjectPtr(rarg_value);
   
       rComm.processMessages();
   
@@ -1652,12 +1652,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg57_View = rTrans.obtainObjectPtr(opt_View);
+      long rarg_View = rTrans.obtainObjectPtr(opt_View);
   
       rComm.sendCall();
       rTrans.sendInt(4006);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg57_View);
+      rTrans.sendOptObjectPtr(rarg_View);
   
       rComm.processMessages();
   
@@ -1677,12 +1677,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_i_Layer = rTrans.obtainObjectPtr(i_Layer);
+      long rarg_i_Layer = rTrans.obtainObjectPtr(i_Layer);
   
       rComm.sendCall();
       rTrans.sendInt(4007);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_i_Layer);
+      rTrans.sendObjectPtr(rarg_i_Layer);
   
       rComm.processMessages();
   
@@ -1697,12 +1697,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_Drawing = rTrans.obtainObjectPtr(opt_Drawing);
+      long rarg_Drawing = rTrans.obtainObjectPtr(opt_Drawing);
   
       rComm.sendCall();
       rTrans.sendInt(4008);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg54_Drawing);
+      rTrans.sendOptObjectPtr(rarg_Drawing);
   
       rComm.processMessages();
   
@@ -1718,12 +1718,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg32_i_Layer = rTrans.obtainObjectPtr(i_Layer);
+      long rarg_i_Layer = rTrans.obtainObjectPtr(i_Layer);
   
       rComm.sendCall();
       rTrans.sendInt(4009);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg32_i_Layer);
+      rTrans.sendObjectPtr(rarg_i_Layer);
   
       rComm.processMessages();
   
@@ -1738,12 +1738,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg64_i_Listener = rTrans.obtainObjectPtr(i_Listener);
+      long rarg_i_Listener = rTrans.obtainObjectPtr(i_Listener);
   
       rComm.sendCall();
       rTrans.sendInt(302);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg64_i_Listener);
+      rTrans.sendObjectPtr(rarg_i_Listener);
   
       rComm.processMessages();
   
@@ -1758,12 +1758,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg64_i_Listener = rTrans.obtainObjectPtr(i_Listener);
+      long rarg_i_Listener = rTrans.obtainObjectPtr(i_Listener);
   
       rComm.sendCall();
       rTrans.sendInt(303);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg64_i_Listener);
+      rTrans.sendObjectPtr(rarg_i_Listener);
   
       rComm.processMessages();
   
@@ -1778,12 +1778,12 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg30_i_Id = rTrans.obtainObjectPtr(i_Id);
+      long rarg_i_Id = rTrans.obtainObjectPtr(i_Id);
   
       rComm.sendCall();
       rTrans.sendInt(319);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg30_i_Id);
+      rTrans.sendObjectPtr(rarg_i_Id);
   
       rComm.processMessages();
   
@@ -1826,14 +1826,14 @@ class wfcGTol {
   
       long rThisObj = rTrans.obtainObjectPtr(this);
       // Only the value needs a handle; the name travels inline as a string.
-      long rarg57_i_Value = rTrans.obtainObjectPtr(i_Value);
+      long rarg_i_Value = rTrans.obtainObjectPtr(i_Value);
   
       rComm.sendCall();
       rTrans.sendInt(442);
       rTrans.sendObjectPtr(rThisObj);
       // The name is sent before the value, which must match the peer's read order.
       rTrans.sendString(i_Name);
-      rTrans.sendObjectPtr(rarg57_i_Value);
+      rTrans.sendObjectPtr(rarg_i_Value);
   
       rComm.processMessages();
   
@@ -1888,15 +1888,15 @@ class wfcGTol {
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg65_i_Value = rTrans.obtainObjectPtr(i_Value);
-      long rarg26_i_Units = rTrans.obtainObjectPtr(i_Units);
+      long rarg_i_Value = rTrans.obtainObjectPtr(i_Value);
+      long rarg_i_Units = rTrans.obtainObjectPtr(i_Units);
   
       rComm.sendCall();
       rTrans.sendInt(445);
       rTrans.sendObjectPtr(rThisObj);
       rTrans.sendString(i_Name);
-      rTrans.sendObjectPtr(rarg65_i_Value);
-      rTrans.sendObjectPtr(rarg26_i_Units);
+      rTrans.sendObjectPtr(rarg_i_Value);
+      rTrans.sendObjectPtr(rarg_i_Units);
   
       rComm.processMessages();
   
@@ -1911,12 +1911,12 @@ class wfcGTol {
       long rThisObj = rTrans.obtainObjectPtr(this);
       // There is no null check, and the options go out as optional. Null is therefore a valid
       // request.
-      long rarg57_i_Options = rTrans.obtainObjectPtr(i_Options);
+      long rarg_i_Options = rTrans.obtainObjectPtr(i_Options);
   
       rComm.sendCall();
       rTrans.sendInt(446);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg57_i_Options);
+      rTrans.sendOptObjectPtr(rarg_i_Options);
   
       rComm.processMessages();
   
@@ -1947,23 +1947,23 @@ class wfcGTol {
       long rThisObj = rTrans.obtainObjectPtr(this);
       // All handles are gathered before sendCall, so a failure resolving any of them leaves
       // nothing partly sent.
-      long rarg26_i_TopMdl = rTrans.obtainObjectPtr(i_TopMdl);
-      long rarg26_i_Contexts = rTrans.obtainObjectPtr(i_Contexts);
-      long rarg20_i_Columns = rTrans.obtainObjectPtr(i_Columns);
-      long rarg64_opt_TopMdlPrmOwner =
+      long rarg_i_TopMdl = rTrans.obtainObjectPtr(i_TopMdl);
+      long rarg_i_Contexts = rTrans.obtainObjectPtr(i_Contexts);
+      long rarg_i_Columns = rTrans.obtainObjectPtr(i_Columns);
+      long rarg_opt_TopMdlPrmOwner =
 rTrans.obtainObjectPtr(opt_TopMdlPrmOwner);
   
       rComm.sendCall();
       rTrans.sendInt(3957);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg26_i_TopMdl);
-      rTrans.sendObjectPtr(rarg26_i_Contexts);
+      rTrans.sendObjectPtr(rarg_i_TopMdl);
+      rTrans.sendObjectPtr(rarg_i_Contexts);
       // The export type is an enum and travels as an int, so it has no handle above.
       rTrans.sendInt(ParamTableExportType.getValue(i_ExportType));
       rTrans.sendString(i_Path);
-      rTrans.sendObjectPtr(rarg20_i_Columns);
+      rTrans.sendObjectPtr(rarg_i_Columns);
       // The last argument is the only optional one, and null is sent as absent.
-      rTrans.sendOptObjectPtr(rarg64_opt_TopMdlPrmOwner);
+      rTrans.sendOptObjectPtr(rarg_opt_TopMdlPrmOwner);
   
       rComm.processMessages();
   
@@ -1978,13 +1978,13 @@ rTrans.obtainObjectPtr(opt_TopMdlPrmOwner);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg29_i_ParameterTableSet =
+      long rarg_i_ParameterTableSet =
 rTrans.obtainObjectPtr(i_ParameterTableSet);
   
       rComm.sendCall();
       rTrans.sendInt(3958);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg29_i_ParameterTableSet);
+      rTrans.sendObjectPtr(rarg_i_ParameterTableSet);
   
       rComm.processMessages();
   
@@ -1999,13 +1999,13 @@ rTrans.obtainObjectPtr(i_ParameterTableSet);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg34_i_ParametersSetData =
+      long rarg_i_ParametersSetData =
 rTrans.obtainObjectPtr(i_ParametersSetData);
   
       rComm.sendCall();
       rTrans.sendInt(3959);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg34_i_ParametersSetData);
+      rTrans.sendObjectPtr(rarg_i_ParametersSetData);
   
       rComm.processMessages();
   
@@ -2306,15 +2306,15 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg37_i_DrawingView = rTrans.obtainObjectPtr(i_DrawingView);
+      long rarg_i_DrawingView = rTrans.obtainObjectPtr(i_DrawingView);
       // A null path is allowed and is sent as an absent optional.
-      long rarg31_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
+      long rarg_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
   
       rComm.sendCall();
       rTrans.sendInt(4400);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg37_i_DrawingView);
-      rTrans.sendOptObjectPtr(rarg31_opt_DrawingPath);
+      rTrans.sendObjectPtr(rarg_i_DrawingView);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingPath);
   
       rComm.processMessages();
   
@@ -2346,17 +2346,17 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
+      long rarg_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
       // The view and the path are each optional, and each is sent absent independently when null.
-      long rarg37_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
-      long rarg31_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
+      long rarg_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
+      long rarg_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
   
       rComm.sendCall();
       rTrans.sendInt(4402);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_i_DrawingModel);
-      rTrans.sendOptObjectPtr(rarg37_opt_DrawingView);
-      rTrans.sendOptObjectPtr(rarg31_opt_DrawingPath);
+      rTrans.sendObjectPtr(rarg_i_DrawingModel);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingView);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingPath);
   
       rComm.processMessages();
   
@@ -2387,14 +2387,14 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
-      long rarg31_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
+      long rarg_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
+      long rarg_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
   
       rComm.sendCall();
       rTrans.sendInt(4404);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_i_DrawingModel);
-      rTrans.sendOptObjectPtr(rarg31_opt_DrawingPath);
+      rTrans.sendObjectPtr(rarg_i_DrawingModel);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingPath);
   
       rComm.processMessages();
   
@@ -2406,12 +2406,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_DrawingModel = rTrans.obtainObjectPtr(opt_i_DrawingModel);
+      long rarg_i_DrawingModel = rTrans.obtainObjectPtr(opt_i_DrawingModel);
   
       rComm.sendCall();
       rTrans.sendInt(4405);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg54_i_DrawingModel);
+      rTrans.sendOptObjectPtr(rarg_i_DrawingModel);
   
       rComm.processMessages();
   
@@ -2424,12 +2424,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_DrawingModel = rTrans.obtainObjectPtr(opt_i_DrawingModel);
+      long rarg_i_DrawingModel = rTrans.obtainObjectPtr(opt_i_DrawingModel);
   
       rComm.sendCall();
       rTrans.sendInt(4406);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendOptObjectPtr(rarg54_i_DrawingModel);
+      rTrans.sendOptObjectPtr(rarg_i_DrawingModel);
   
       rComm.processMessages();
   
@@ -2461,12 +2461,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg63_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
+      long rarg_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
   
       rComm.sendCall();
       rTrans.sendInt(4408);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg63_i_TextStyle);
+      rTrans.sendObjectPtr(rarg_i_TextStyle);
   
       rComm.processMessages();
   
@@ -2483,16 +2483,16 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
-      long rarg31_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
-      long rarg37_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
+      long rarg_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
   
       rComm.sendCall();
       rTrans.sendInt(4409);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
-      rTrans.sendOptObjectPtr(rarg31_opt_DrawingPath);
-      rTrans.sendOptObjectPtr(rarg37_opt_DrawingView);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingPath);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingView);
   
       rComm.processMessages();
   
@@ -2514,20 +2514,20 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg63_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
-      long rarg31_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
-      long rarg37_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
+      long rarg_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_opt_DrawingPath = rTrans.obtainObjectPtr(opt_DrawingPath);
+      long rarg_opt_DrawingView = rTrans.obtainObjectPtr(opt_DrawingView);
   
       rComm.sendCall();
       rTrans.sendInt(4410);
       rTrans.sendObjectPtr(rThisObj);
       // The text style is sent first, then the drawing, then the optional path and view. This
       // order must match the peer's.
-      rTrans.sendObjectPtr(rarg63_i_TextStyle);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
-      rTrans.sendOptObjectPtr(rarg31_opt_DrawingPath);
-      rTrans.sendOptObjectPtr(rarg37_opt_DrawingView);
+      rTrans.sendObjectPtr(rarg_i_TextStyle);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingPath);
+      rTrans.sendOptObjectPtr(rarg_opt_DrawingView);
   
       rComm.processMessages();
   
@@ -2542,12 +2542,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
   
       rComm.sendCall();
       rTrans.sendInt(4411);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
   
       rComm.processMessages();
   
@@ -2562,12 +2562,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
   
       rComm.sendCall();
       rTrans.sendInt(4412);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
   
       rComm.processMessages();
   
@@ -2582,12 +2582,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
   
       rComm.sendCall();
       rTrans.sendInt(4413);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
   
       rComm.processMessages();
   
@@ -2603,12 +2603,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
+      long rarg_i_Drawing = rTrans.obtainObjectPtr(i_Drawing);
   
       rComm.sendCall();
       rTrans.sendInt(4414);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Drawing);
+      rTrans.sendObjectPtr(rarg_i_Drawing);
   
       rComm.processMessages();
   
@@ -2922,14 +2922,14 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg38_i_Composite = rTrans.obtainObjectPtr(i_Composite);
+      long rarg_i_Composite = rTrans.obtainObjectPtr(i_Composite);
   
       rComm.sendCall();
       rTrans.sendInt(4716);
       rTrans.sendObjectPtr(rThisObj);
       // The index is passed through unchecked, so any range rule is applied by the peer.
       rTrans.sendInt(i_Index);
-      rTrans.sendObjectPtr(rarg38_i_Composite);
+      rTrans.sendObjectPtr(rarg_i_Composite);
   
       rComm.processMessages();
   
@@ -2993,12 +2993,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg43_i_DatumReferences = rTrans.obtainObjectPtr(i_DatumReferences);
+      long rarg_i_DatumReferences = rTrans.obtainObjectPtr(i_DatumReferences);
   
       rComm.sendCall();
       rTrans.sendInt(4720);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg43_i_DatumReferences);
+      rTrans.sendObjectPtr(rarg_i_DatumReferences);
   
       rComm.processMessages();
   
@@ -3032,12 +3032,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
+      long rarg_i_DrawingModel = rTrans.obtainObjectPtr(i_DrawingModel);
   
       rComm.sendCall();
       rTrans.sendInt(4722);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_i_DrawingModel);
+      rTrans.sendObjectPtr(rarg_i_DrawingModel);
   
       rComm.processMessages();
   
@@ -3072,12 +3072,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg46_i_ElbowLength = rTrans.obtainObjectPtr(i_ElbowLength);
+      long rarg_i_ElbowLength = rTrans.obtainObjectPtr(i_ElbowLength);
   
       rComm.sendCall();
       rTrans.sendInt(4724);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg46_i_ElbowLength);
+      rTrans.sendObjectPtr(rarg_i_ElbowLength);
   
       rComm.processMessages();
   
@@ -3108,12 +3108,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg45_i_Indicators = rTrans.obtainObjectPtr(i_Indicators);
+      long rarg_i_Indicators = rTrans.obtainObjectPtr(i_Indicators);
   
       rComm.sendCall();
       rTrans.sendInt(4726);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg45_i_Indicators);
+      rTrans.sendObjectPtr(rarg_i_Indicators);
   
       rComm.processMessages();
   
@@ -3198,12 +3198,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg30_i_References = rTrans.obtainObjectPtr(i_References);
+      long rarg_i_References = rTrans.obtainObjectPtr(i_References);
   
       rComm.sendCall();
       rTrans.sendInt(4731);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg30_i_References);
+      rTrans.sendObjectPtr(rarg_i_References);
   
       rComm.processMessages();
   
@@ -3483,12 +3483,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg51_i_Modifier = rTrans.obtainObjectPtr(i_Modifier);
+      long rarg_i_Modifier = rTrans.obtainObjectPtr(i_Modifier);
   
       rComm.sendCall();
       rTrans.sendInt(4747);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg51_i_Modifier);
+      rTrans.sendObjectPtr(rarg_i_Modifier);
   
       rComm.processMessages();
   
@@ -3506,14 +3506,14 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg68_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
+      long rarg_i_TextStyle = rTrans.obtainObjectPtr(i_TextStyle);
   
       rComm.sendCall();
       rTrans.sendInt(4748);
       rTrans.sendObjectPtr(rThisObj);
       // The type comes before the style handle on the wire.
       rTrans.sendInt(GTolTextType.getValue(i_Type));
-      rTrans.sendObjectPtr(rarg68_i_TextStyle);
+      rTrans.sendObjectPtr(rarg_i_TextStyle);
   
       rComm.processMessages();
   
@@ -3571,12 +3571,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg44_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4751);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg44_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3591,12 +3591,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg44_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4752);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg44_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3611,12 +3611,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg44_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4753);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg44_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3631,12 +3631,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4754);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3651,12 +3651,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg48_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4755);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg48_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3671,12 +3671,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg54_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4756);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg54_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
@@ -3691,12 +3691,12 @@ rTrans.obtainObjectPtr(i_ParametersSetData);
       CIPTransport  rTrans = CIPRemoteApp.getTransport();
   
       long rThisObj = rTrans.obtainObjectPtr(this);
-      long rarg53_i_Attach = rTrans.obtainObjectPtr(i_Attach);
+      long rarg_i_Attach = rTrans.obtainObjectPtr(i_Attach);
   
       rComm.sendCall();
       rTrans.sendInt(4757);
       rTrans.sendObjectPtr(rThisObj);
-      rTrans.sendObjectPtr(rarg53_i_Attach);
+      rTrans.sendObjectPtr(rarg_i_Attach);
   
       rComm.processMessages();
   
