@@ -6835,7 +6835,7 @@ public class WFCRemoteCommImpl extends CIPRemoteComm
 
         // Basic object types take precedence. A nonzero ID from here ends the lookup before any of
         // the chain's tests run.
-        int typeId= com.lorlevik.Implementation.BasicObjectMaker.getBasicObjectTypeID(jxobj);
+        int typeId= BasicObjectMaker.getBasicObjectTypeID(jxobj);
         // Zero means "not a basic type". This is why the chain's own IDs start above the basic
         // range, at 17.
         if(0!= typeId)
