@@ -37,8 +37,8 @@ public interface BaseDimension extends jxobject
   void SetTexts(stringseq texts) throws jxthrowable;
   boolean GetExtendsInNegativeDirection() throws jxthrowable;
   void ResetFromBackup() throws jxthrowable;
-  void AddActionListener(ActionListener smpL_parm) throws jxthrowable;
-  void RemoveActionListener(ActionListener smpL_parm) throws jxthrowable;
+  void AddActionListener(ActionListener listener) throws jxthrowable;
+  void RemoveActionListener(ActionListener listener) throws jxthrowable;
   void DeleteRelations() throws jxthrowable;
   void RegenerateRelations() throws jxthrowable;
   ParamValue EvaluateExpression(String expr) throws jxthrowable;

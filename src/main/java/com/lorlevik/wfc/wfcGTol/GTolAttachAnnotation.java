@@ -6,5 +6,5 @@ import com.lorlevik.wfc.wfcAnnotation.Annotation;
 public interface GTolAttachAnnotation extends GTolAttach
 {
   Annotation GetAnnotation() throws jxthrowable;
-  void SetAnnotation(Annotation v1) throws jxthrowable;
+  void SetAnnotation(Annotation value) throws jxthrowable;
 }

@@ -6,5 +6,5 @@ import com.lorlevik.pfc.pfcModelItem.ModelItem;
 public interface GTolAttachDatum extends GTolAttach
 {
   ModelItem GetDatum() throws jxthrowable;
-  void SetDatum(ModelItem v1) throws jxthrowable;
+  void SetDatum(ModelItem value) throws jxthrowable;
 }

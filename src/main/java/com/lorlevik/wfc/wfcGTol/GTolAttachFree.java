@@ -9,5 +9,5 @@ public interface GTolAttachFree extends GTolAttach
   AnnotationPlane GetAnnotationPlane() throws jxthrowable;
   void SetAnnotationPlane(AnnotationPlane opt_value) throws jxthrowable;
   Point3D GetLocation() throws jxthrowable;
-  void SetLocation(Point3D v1) throws jxthrowable;
+  void SetLocation(Point3D value) throws jxthrowable;
 }

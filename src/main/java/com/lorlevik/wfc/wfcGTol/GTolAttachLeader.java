@@ -9,9 +9,9 @@ public interface GTolAttachLeader extends GTolAttach
   AnnotationPlane GetAnnotationPlane() throws jxthrowable;
   void SetAnnotationPlane(AnnotationPlane opt_value) throws jxthrowable;
   GTolLeaderAttachType GetLeaderAttachType() throws jxthrowable;
-  void SetLeaderAttachType(GTolLeaderAttachType v1) throws jxthrowable;
+  void SetLeaderAttachType(GTolLeaderAttachType value) throws jxthrowable;
   GTolLeaderInstructionsSeq GetLeaders() throws jxthrowable;
-  void SetLeaders(GTolLeaderInstructionsSeq v1) throws jxthrowable;
+  void SetLeaders(GTolLeaderInstructionsSeq value) throws jxthrowable;
   Point3D GetLocation() throws jxthrowable;
-  void SetLocation(Point3D v1) throws jxthrowable;
+  void SetLocation(Point3D value) throws jxthrowable;
 }

@@ -10,13 +10,13 @@ import com.lorlevik.wfc.wfcAnnotation.AnnotationPlane;
 public interface GTolAttachMakeDimension extends GTolAttach
 {
   AnnotationPlane GetAnnotationPlane() throws jxthrowable;
-  void SetAnnotationPlane(AnnotationPlane v1) throws jxthrowable;
+  void SetAnnotationPlane(AnnotationPlane value) throws jxthrowable;
   DimensionAttachments GetDimAttachments() throws jxthrowable;
-  void SetDimAttachments(DimensionAttachments v1) throws jxthrowable;
+  void SetDimAttachments(DimensionAttachments value) throws jxthrowable;
   DimSenses GetDimSenses() throws jxthrowable;
-  void SetDimSenses(DimSenses v1) throws jxthrowable;
+  void SetDimSenses(DimSenses value) throws jxthrowable;
   DimOrientationHint GetOrientHint() throws jxthrowable;
-  void SetOrientHint(DimOrientationHint v1) throws jxthrowable;
+  void SetOrientHint(DimOrientationHint value) throws jxthrowable;
   Point3D GetLocation() throws jxthrowable;
-  void SetLocation(Point3D v1) throws jxthrowable;
+  void SetLocation(Point3D value) throws jxthrowable;
 }

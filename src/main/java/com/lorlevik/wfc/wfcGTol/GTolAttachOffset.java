@@ -7,7 +7,7 @@ import com.lorlevik.pfc.pfcSelect.Selection;
 public interface GTolAttachOffset extends GTolAttach
 {
   Selection GetOffsetRef() throws jxthrowable;
-  void SetOffsetRef(Selection v1) throws jxthrowable;
+  void SetOffsetRef(Selection value) throws jxthrowable;
   Vector3D GetOffset() throws jxthrowable;
-  void SetOffset(Vector3D v1) throws jxthrowable;
+  void SetOffset(Vector3D value) throws jxthrowable;
 }

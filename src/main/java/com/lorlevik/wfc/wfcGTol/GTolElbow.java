@@ -7,7 +7,7 @@ import com.lorlevik.pfc.pfcBase.Vector3D;
 public interface GTolElbow extends jxobject
 {
   double GetLength() throws jxthrowable;
-  void SetLength(double v1) throws jxthrowable;
+  void SetLength(double value) throws jxthrowable;
   Vector3D GetDirection() throws jxthrowable;
-  void SetDirection(Vector3D v1) throws jxthrowable;
+  void SetDirection(Vector3D value) throws jxthrowable;
 }

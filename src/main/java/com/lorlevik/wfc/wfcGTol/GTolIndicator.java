@@ -6,7 +6,7 @@ import com.lorlevik.cipjava.jxthrowable;
 public interface GTolIndicator extends jxobject
 {
   GTolIndicatorType GetType() throws jxthrowable;
-  void SetType(GTolIndicatorType v1) throws jxthrowable;
+  void SetType(GTolIndicatorType value) throws jxthrowable;
   String GetSymbol() throws jxthrowable;
   void SetSymbol(String opt_value) throws jxthrowable;
   String GetDFS() throws jxthrowable;

@@ -8,7 +8,7 @@ import com.lorlevik.wfc.wfcAnnotation.LeaderArrowType;
 public interface GTolLeaderInstructions extends jxobject
 {
   LeaderArrowType GetType() throws jxthrowable;
-  void SetType(LeaderArrowType v1) throws jxthrowable;
+  void SetType(LeaderArrowType value) throws jxthrowable;
   Selection GetSelection() throws jxthrowable;
-  void SetSelection(Selection v1) throws jxthrowable;
+  void SetSelection(Selection value) throws jxthrowable;
 }

@@ -6,7 +6,7 @@ import com.lorlevik.cipjava.jxthrowable;
 public interface GTolUnilateralModifier extends jxobject
 {
   boolean GetUnilateral() throws jxthrowable;
-  void SetUnilateral(boolean v1) throws jxthrowable;
+  void SetUnilateral(boolean value) throws jxthrowable;
   boolean GetOutside() throws jxthrowable;
-  void SetOutside(boolean v1) throws jxthrowable;
+  void SetOutside(boolean value) throws jxthrowable;
 }
